@@ -1,0 +1,25 @@
+package com.alvotor.common.sql;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * J17: dialect helpers and optimizeQuery.
+ */
+public class DatabaseInformationHolderTest {
+
+    @Test
+    public void optimizeQueryReplacesTheCrossOrderCall() {
+        DatabaseInformationHolder holder = new DatabaseInformationHolder();
+        holder.setNvlString("IFNULL");
+        holder.setSchemaPrefix("SFMFG.");
+        holder.setInstringSfwidCrossOrderGet("ORDER_ID IN (#ORDER_ID#) AND #CROSS_ORDER_FLAG# = 'Y' #OPER_KEY_JOIN#");
+        String sql = "SELECT A\nFROM T B WHERE INSTR(SFMFG.SFWID_CROSS_ORDER_GET(:ID, 'Y'), :CHK) > 0";
+        String optimized = holder.optimizeQuery(sql);
+        assertEquals("SELECT A\n,'' AS SECURITY_GROUP \nFROM T B WHERE ORDER_ID IN (:ID) AND  'Y' = 'Y' \n", optimized);
+        assertEquals("SELECT 1 FROM T", holder.optimizeQuery("SELECT 1 FROM T"));
+        assertTrue(holder.getTimestampFunction().startsWith("SFMFG.SFDB_SYSDATE()"));
+    }
+}
