@@ -16,9 +16,9 @@ public class DatabaseInformationHolderTest {
         holder.setNvlString("IFNULL");
         holder.setSchemaPrefix("SFMFG.");
         holder.setInstringSfwidCrossOrderGet("ORDER_ID IN (#ORDER_ID#) AND #CROSS_ORDER_FLAG# = 'Y' #OPER_KEY_JOIN#");
-        String sql = "SELECT A\nFROM T B WHERE INSTR(SFMFG.SFWID_CROSS_ORDER_GET(:ID, 'Y'), :CHK) > 0";
+        String sql = "SELECT A\nFROM T B\nWHERE INSTR(SFMFG.SFWID_CROSS_ORDER_GET(:ID, 'Y'), :CHK) > 0";
         String optimized = holder.optimizeQuery(sql);
-        assertEquals("SELECT A\n,'' AS SECURITY_GROUP \nFROM T B WHERE ORDER_ID IN (:ID) AND  'Y' = 'Y' \n", optimized);
+        assertEquals("SELECT A\n,'' AS SECURITY_GROUP \nFROM T B\nWHERE ORDER_ID IN (:ID) AND  'Y' = 'Y' \n", optimized);
         assertEquals("SELECT 1 FROM T", holder.optimizeQuery("SELECT 1 FROM T"));
         assertTrue(holder.getTimestampFunction().startsWith("SFMFG.SFDB_SYSDATE()"));
     }
