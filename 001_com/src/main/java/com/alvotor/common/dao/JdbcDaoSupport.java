@@ -1321,6 +1321,10 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 					return ps;
 				}
 			}, keyHolder);
+			if (event != null)
+			{
+				event.setFailure(false);
+			}
 			// Returns 0 when no row was inserted, and otherwise the generated key from columnName
 			// as a long.
 			if (row <=0) {

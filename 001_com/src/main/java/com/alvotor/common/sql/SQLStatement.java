@@ -231,7 +231,7 @@ public final class SQLStatement
       }
       else if (token == StreamTokenizer.TT_WORD)
       {
-        if ("WHERE".equals(st.sval) || "ORDER".equals(st.sval) || "GROUP".equals(st.sval))
+        if ("WHERE".equals(st.sval) || "ORDER".equals(st.sval) || "GROUP".equals(st.sval) || "UNION".equals(st.sval))
         {
           st.pushBack();
           
@@ -459,7 +459,8 @@ public final class SQLStatement
   private void parseInsert(StreamTokenizer st)
     throws IOException
   {
-    while (!"INTO".equalsIgnoreCase(nextWord(st)))
+    String into;
+    while ((into = nextWord(st)) != null && !"INTO".equalsIgnoreCase(into))
     {
     }
 

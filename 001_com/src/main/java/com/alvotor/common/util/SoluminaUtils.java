@@ -466,9 +466,11 @@ public class SoluminaUtils {
 								}
 							}
 						}
-						df = new SimpleDateFormat("HH:mm:ss");
-						df.setLenient(false);
-						d = df.parse(date);
+						if (d == null) {
+							df = new SimpleDateFormat("HH:mm:ss");
+							df.setLenient(false);
+							d = df.parse(date);
+						}
 					}
 				}
 			}
@@ -552,6 +554,7 @@ public class SoluminaUtils {
 					value = returnDateWithLocaleTimeAMPMString(value);
 				} catch (ParseException exception) {
 					logger.debug(exception.getMessage(), exception);
+					message = getMessage();
 					message.raiseError("MFI_C836B35943E843668055C8183126E756", exception.getMessage(), formatTypeOfClient);
 				}
 			}
@@ -592,6 +595,7 @@ public class SoluminaUtils {
 				value = sdf.format(d1);
 			} catch (ParseException e) {
 				logger.debug(e.getMessage(), e);
+				message = getMessage();
 				message.raiseError("MFI_4C90A97105C044D7A0454CAE2AC925DE", format, clientFormat);
 			}
 		}
@@ -997,7 +1001,7 @@ public class SoluminaUtils {
 		// Positions are stored as "start&end", several joined by ';'; they refer to the text
 		// before replacement, since the matcher scans the original.
 		ignoreForNumbers.put(englishGeneralDate,
-				(StringUtils.isEmpty(ignoreForNumbers.get(foundDate)) ? "" : ignoreForNumbers.get(foundDate) + ";")
+				(StringUtils.isEmpty(ignoreForNumbers.get(englishGeneralDate)) ? "" : ignoreForNumbers.get(englishGeneralDate) + ";")
 						+ startIndex + "&" + endIndex);
 	}
 
@@ -1691,7 +1695,7 @@ public class SoluminaUtils {
 	public static String bytesToString(byte[] bs, String charsetName) throws UnsupportedEncodingException {
 		String returnString = "";
 		if (bs == null || bs.length == 0) {
-			returnString = "";
+			return "";
 		}
 		if (charsetName != null) {
 			returnString = new String(bs, charsetName);

@@ -50,17 +50,20 @@ import org.apache.commons.logging.LogFactory;
       currentThread.start();
     }
 
-    public synchronized void run()
+    public void run()
     {
       // Skips the call while a previous run is still marked as running.
-      if (running)
+      synchronized (this)
       {
-        return;
+        if (running)
+        {
+          return;
+        }
+        running = true;
       }
       if (log.isDebugEnabled())
         log.debug(infoMessage);
 
-      running = true;
       try
       {
         performActualWork();

@@ -166,7 +166,7 @@ public class TransactionUtils
             {
                 // Runs whether the commit or rollback succeeded or threw. Afterwards neither the
                 // thread nor the context references the holder, and its sessions are closed.
-                TransactionSynchronizationManager.unbindResource(connectionFactory);
+                TransactionSynchronizationManager.unbindResourceIfPossible(connectionFactory);
                 transactionalContext.setJmsResourceHoler(null);
                 resourceHolder.closeAll();
                 resourceHolder.clear();

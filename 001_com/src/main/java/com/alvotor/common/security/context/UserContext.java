@@ -216,9 +216,10 @@ public class UserContext implements Serializable
 		copy.setJobTimeout(this.getJobTimeout());
 		copy.setTransportAvailableFlag(this.getTransportAvailableFlag());
 		copy.setJobNextInterval(this.getJobNextInterval());
+		Object clientSystemData = this.get(CLIENT_SYSTEM_DATA);
 		copy.sessionParams = new HashMap<Object, Object>();
 		copy.getThreadLocalContext().setSessionParams(new HashMap<Object, Object>());
-		copy.getSessionParams().put(CLIENT_SYSTEM_DATA, this.get(CLIENT_SYSTEM_DATA));
+		copy.getSessionParams().put(CLIENT_SYSTEM_DATA, clientSystemData);
 		copy.setUserLocaleParams(this.getUserLocaleParams());
 	}
 
@@ -234,7 +235,7 @@ public class UserContext implements Serializable
 
 	public void copyEventsTo(UserContext ctx)
 	{
-		ctx.events.addAll(this.getEvents());
+		ctx.getEvents().addAll(this.getEvents());
 	}
 
 	public void addEvent(Event e)

@@ -17,6 +17,7 @@ import java.io.Serializable;
 import java.sql.Blob;
 import java.sql.Clob;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
@@ -27,6 +28,7 @@ import org.hibernate.HibernateException;
 import org.hibernate.Query;
 import org.hibernate.Session;
 import org.hibernate.criterion.Projections;
+import org.hibernate.internal.CriteriaImpl;
 import org.hibernate.transform.Transformers;
 import org.springframework.beans.BeansException;
 import org.springframework.context.ApplicationContext;
@@ -422,6 +424,13 @@ public class DAOImpl extends HibernateDaoSupport
 				session.setFlushMode(FlushMode.COMMIT);
 				ORMEvent event = fireBeforeEvent(4, null, q);
 				Criteria crit = (Criteria)q.visitQuery(getQueryBuilder(session));
+				// The count ignores the query's paging and ordering.
+				crit.setFirstResult(0);
+				for (Iterator orderings = ((CriteriaImpl) crit).iterateOrderings(); orderings.hasNext();)
+					{
+					orderings.next();
+					orderings.remove();
+					}
 				// The row-count projection yields exactly one row, and get(0) reads it. Its type
 				// is only known to be a Number.
 				crit.setProjection(Projections.rowCount());
@@ -793,7 +802,10 @@ public class DAOImpl extends HibernateDaoSupport
 		HibernateTemplate hibernateTemplate = getHibernateTemplate();
 		// The limit is set on the shared template; a null limit becomes 0, which means no limit.
 		hibernateTemplate.setMaxResults(limit == null ? 0 : limit);
-		List result = (List)hibernateTemplate.execute(new HibernateCallback()
+		List result;
+		try
+			{
+			result = (List)hibernateTemplate.execute(new HibernateCallback()
 			{
 			public Object doInHibernate(Session session) throws HibernateException
 				{
@@ -815,8 +827,12 @@ public class DAOImpl extends HibernateDaoSupport
 					}
 				}
 			});
-		// The limit is reset to 0 so later queries through the same template are not capped.
-		hibernateTemplate.setMaxResults(0);
+			}
+		finally
+			{
+			// The limit is reset to 0 so later queries through the same template are not capped.
+			hibernateTemplate.setMaxResults(0);
+			}
 		if(logger.isDebugEnabled())
 			logger.debug("records found: " + result.size());
 		return result;

@@ -160,7 +160,7 @@ public class LoginImpl extends JdbcDaoSupport implements ILogin {
 		String fullversion = readManifest("com.alvotor.solumina.sffnd.application.IDrawing", "/businessContext.xml").getValue("Implementation-Version");
 		// When the manifest or its Implementation-Version is missing, "4.1" is reported.
 		fullversion = StringUtils.defaultIfEmpty(fullversion, "4.1");
-		String[] split = StringUtils.split("-", fullversion, 0);
+		String[] split = StringUtils.split(fullversion, "-", 0);
 		String shortVersion = "";
 
 		if(split != null && split.length >1){
@@ -535,7 +535,7 @@ public class LoginImpl extends JdbcDaoSupport implements ILogin {
 	public void getFrameworkVersion(OutputParameter frameworkVersionShort, OutputParameter frameworkVersionLong) {
 		String fullversion = readManifest( LoginImpl.class.getName(), "/frameworkContext.xml").getValue("Implementation-Version");
 		fullversion = StringUtils.defaultIfEmpty(fullversion, "10.0.2.0");
-		String[] split = StringUtils.split("-", fullversion, 0);
+		String[] split = StringUtils.split(fullversion, "-", 0);
 		String shortVersion = "";
 
 		if(split != null && split.length >1){
@@ -549,7 +549,7 @@ public class LoginImpl extends JdbcDaoSupport implements ILogin {
 	public void getMiddleTierVersion(OutputParameter mtVersionShort, OutputParameter mtVersionLong) {
 		String fullversion = readManifest( LoginImpl.class.getName(), "/frameworkContext.xml").getValue("Implementation-Version");
 		fullversion = StringUtils.defaultIfEmpty(fullversion, "4.4.0.0");
-		String[] split = StringUtils.split("-", fullversion, 0);
+		String[] split = StringUtils.split(fullversion, "-", 0);
 		String shortVersion = "";
 
 		if(split != null && split.length >1){
