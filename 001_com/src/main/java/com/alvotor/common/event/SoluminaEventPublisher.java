@@ -123,14 +123,12 @@ public class SoluminaEventPublisher
                 // walk up the event's superclasses and reuse the listeners of the first registered one
                 for(Class c = event; !c.equals(SoluminaApplicationEvent.class) && !c.equals(Object.class); c = c.getSuperclass()) {
                     if(eventRegistry.containsKey(c)) {
-                        result = true;
-                        
                         synchronized (eventRegistry) {
-                            // Stores the ancestor's list under the subclass, so later calls take
-                            // the exact-match path. When several ancestors are registered, the
-                            // last one visited (nearest the base) is stored.
+                            // Stores the ancestor's list under the subclass, so this and later
+                            // calls take the exact-match path, which checks isEnabled.
                             eventRegistry.put(event, eventRegistry.get(c));
                         }
+                        return isListenerRegistered(event);
                     }
                 }
             }

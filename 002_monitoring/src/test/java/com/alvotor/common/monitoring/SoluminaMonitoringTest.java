@@ -11,13 +11,20 @@ import com.alvotor.common.security.context.SoluminaUser;
 import com.alvotor.solumina.monitoring.SqlThresholdLogger;
 import com.alvotor.solumina.sfcore.dao.ILoginDao;
 import com.alvotor.solumina.sffnd.application.IDateUtils;
+import com.alvotor.stubs.signin.SignInFilter;
 
 import java.io.BufferedReader;
 import java.io.StringReader;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
+
+import javax.servlet.http.HttpServlet;
 
 import net.bull.javamelody.Counter;
 import net.bull.javamelody.SamplingProfiler;
@@ -31,6 +38,7 @@ import org.springframework.mock.web.MockFilterChain;
 import org.springframework.mock.web.MockFilterConfig;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockHttpSession;
 import org.springframework.security.core.GrantedAuthority;
 import org.springframework.security.core.authority.SimpleGrantedAuthority;
 
@@ -128,6 +136,39 @@ public class SoluminaMonitoringTest {
 		assertTrue(page("action", "kill_thread", "threadId", threadId).contains("Thread " + threadId + " killed"));
 		sleeper.join(5000);
 		assertFalse(sleeper.isAlive());
+	}
+
+	@Test
+	public void signedInUserNeedsSysadminEditForPrivilegedAction() throws Exception {
+		filter = filter("false");
+		try (Connection keep = SoluminaServiceLocator.getDataSource().getConnection(); Statement sql = keep.createStatement()) {
+			sql.execute("CREATE TABLE SFCORE_USER_ROLES (USERID VARCHAR(100), ROLE VARCHAR(100))");
+			sql.execute("CREATE TABLE SFCORE_APP_ROLE_PRIVS (ROLE VARCHAR(100), PRIV VARCHAR(100))");
+			sql.execute("INSERT INTO SFCORE_USER_ROLES VALUES ('ADMIN', 'ADMINS'), ('VIEWER', 'VIEWERS')");
+			sql.execute("INSERT INTO SFCORE_APP_ROLE_PRIVS VALUES ('ADMINS', 'SYSADMIN_EDIT'), ('VIEWERS', 'SYSADMIN_VIEW')");
+			MockHttpServletRequest orders = new MockHttpServletRequest("GET", "/orders");
+			MockHttpSession session = (MockHttpSession) orders.getSession();
+			signedIn("VIEWER", orders);
+
+			assertTrue(signedIn("VIEWER", invalidateSessions()).contains("You do not have required privilege to execute this action"));
+			assertFalse(session.isInvalid());
+			assertTrue(signedIn("ADMIN", invalidateSessions()).contains("Sessions invalidated"));
+			assertTrue(session.isInvalid());
+		}
+	}
+
+	private static MockHttpServletRequest invalidateSessions() {
+		MockHttpServletRequest request = new MockHttpServletRequest("GET", "/monitoring");
+		request.setParameter("action", "invalidate_sessions");
+		return request;
+	}
+
+	/** Runs the request with Basic credentials of the user through the sign-in stand-in and the filter. */
+	private String signedIn(String user, MockHttpServletRequest request) throws Exception {
+		request.addHeader("Authorization", "Basic " + Base64.getEncoder().encodeToString((user + ":any").getBytes(StandardCharsets.UTF_8)));
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		new MockFilterChain(new HttpServlet() {}, new SignInFilter(), filter).doFilter(request, response);
+		return response.getContentAsString();
 	}
 
 	@Test

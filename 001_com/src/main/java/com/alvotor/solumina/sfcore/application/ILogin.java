@@ -1,6 +1,9 @@
 package com.alvotor.solumina.sfcore.application;
 
 import com.alvotor.common.OutputParameter;
+import com.alvotor.solumina.sfcore.dao.ILoginDao;
+import com.alvotor.solumina.sffnd.application.IUserClass;
+import com.alvotor.solumina.sffnd.dao.IGlobalConfigurationDao;
 
 import java.util.List;
 import java.util.Map;
@@ -68,4 +71,16 @@ public interface ILogin {
 	 */
 	public void saveLoginAttempt(String connectionId, String userId, String loginStatus, String failureReason,
 			String ipAddress, String applicationIniId, String applicationVersion);
+
+	public ILoginDao getLoginDao();
+	public void setLoginDao(ILoginDao loginDao);
+	public void setPublishPrivsInContext(Boolean val);
+	public void setCoreDbRelease(String coreDbRelease);
+	public boolean isBypassDBLogin();
+	public void setBypassDBLogin(boolean bypassDBLogin);
+	public String getNodeId();
+	public void setNodeId(String nodeId);
+	public void setUserClass(IUserClass sffndUserClass);
+	public void setGlobalConfigurationDao(IGlobalConfigurationDao globalConfigurationDao);
+	public void setMessage(IMessage message);
 }

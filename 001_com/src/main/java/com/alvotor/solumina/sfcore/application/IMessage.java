@@ -1,6 +1,8 @@
 package com.alvotor.solumina.sfcore.application;
 
 import com.alvotor.common.sql.Event;
+import com.alvotor.solumina.sfcore.dao.IMessageDao;
+import com.alvotor.solumina.sffnd.application.IParameters;
 
 import java.util.List;
 
@@ -83,4 +85,7 @@ public interface IMessage {
 	public void setUserMessage(String messageId, String replacementString1, String replacementString2, String replacementString3);
 	public void setUserMessage(String messageId, String replacementString1, String replacementString2,
 			String replacementString3, String replacementString4);
+
+	public void setMesssageDao(IMessageDao messageDao);
+	public void setParameters(IParameters param);
 }

@@ -1,6 +1,10 @@
 package com.alvotor.solumina.sffnd.application;
 
+import com.alvotor.solumina.sfcore.application.IMessage;
+import com.alvotor.solumina.sffnd.dao.IDateDao;
+
 import java.util.Date;
+import org.apache.commons.logging.Log;
 
 /**
  * Date parsing, validation, day boundaries and time-zone shifts between client and server.
@@ -29,4 +33,9 @@ public interface IDateUtils {
 	public boolean areSameDates(Date date, Date comparewithDate);
 	public boolean isDateValid(Date date, Date fromDate, Date toDate);
 	public Date removeMilliSecondsFromDate(Date date);
+
+	public void setLogger(Log logger);
+	public void setMessage(IMessage message);
+	public void setDateDao(IDateDao dateDao);
+	public void setParameters(IParameters parameters);
 }

@@ -1,5 +1,7 @@
 package com.alvotor.solumina.sffnd.application;
 
+import com.alvotor.solumina.sffnd.dao.IParametersDao;
+
 import java.util.Locale;
 
 /**
@@ -66,4 +68,6 @@ public interface IParameters {
 	public String getClientSessionParameter(String name);
 	public void setClientSessionParameter(String name, String value);
 	public void setClientSessionLocale(Locale locale);
+
+	public void setParametersDao(IParametersDao parametersDao);
 }

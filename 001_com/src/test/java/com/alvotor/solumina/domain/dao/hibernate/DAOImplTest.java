@@ -125,6 +125,27 @@ public class DAOImplTest extends DBTest {
 	}
 
 	@Test
+	public void countIgnoresPagingAndOrder() {
+		ObjectQuery q = new ObjectQuery(ProcessLog.class);
+		q.setFirstResult(2);
+		q.setAscendingOrder(Arrays.asList("processName"));
+		assertEquals(4, dao.selectCount(q));
+		assertEquals(2, dao.select(q).size());
+	}
+
+	@Test
+	public void aFailingLimitedSelectLeavesLaterSelectsUncapped() {
+		ObjectQuery bad = new ObjectQuery(ProcessLog.class);
+		bad.and(new PropertyCriterion("noSuchProperty", 0, "x"));
+		try {
+			dao.select(bad, 1);
+			throw new AssertionError("query on an unknown property ran");
+		} catch (RuntimeException expected) {
+		}
+		assertEquals(4, dao.select(new ObjectQuery(ProcessLog.class)).size());
+	}
+
+	@Test
 	public void operatorCodesOnCriteria() {
 		int[] expected = { 1, 3, 3, 2, 1, 2 };
 		for (int op = 0; op < expected.length; op++)

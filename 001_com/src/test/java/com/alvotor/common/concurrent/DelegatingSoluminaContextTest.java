@@ -1,0 +1,58 @@
+package com.alvotor.common.concurrent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+import com.alvotor.common.context.ThreadContext;
+import com.alvotor.common.event.RecordingEventListener;
+import com.alvotor.common.security.context.ContextUtil;
+import com.alvotor.framework.FrameworkTestSupport;
+
+/**
+ * J27: a task created on one thread runs on another with its creator's user and session, and its
+ * application events are published.
+ */
+public class DelegatingSoluminaContextTest extends FrameworkTestSupport {
+
+    @Test
+    public void aTaskRunsWithItsCreatorsUserAndSessionAndPublishesItsEvents() throws Exception {
+        String sessionId = ThreadContext.getInstance().getSessionId();
+        Thread caller = Thread.currentThread();
+        RecordingEventListener.Recorded event = new RecordingEventListener.Recorded(userId);
+        ExecutorService pool = Executors.newSingleThreadExecutor();
+        try {
+            CountDownLatch go = new CountDownLatch(1);
+            SoluminaCompletableFuture<String> task = SoluminaCompletableFuture.supplyAsync(() -> {
+                try {
+                    go.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                assertNotSame(caller, Thread.currentThread());
+                ContextUtil.getUser().getContext().addSoluminaApplicationEvent(event);
+                return ContextUtil.getUsername() + " " + ThreadContext.getInstance().getSessionId();
+            }, pool);
+            String[] completedAs = new String[1];
+            CompletableFuture<String> done = task.whenComplete((value, error) -> completedAs[0] = ContextUtil.getUsername());
+            go.countDown();
+            assertEquals(userId + " " + sessionId, done.get(10, TimeUnit.SECONDS));
+            assertEquals(userId, completedAs[0]);
+            assertTrue(RecordingEventListener.received.contains(event));
+            // the worker's context is cleared after the task, the creator keeps its own
+            assertNull(pool.submit(() -> ContextUtil.getUser()).get());
+            assertEquals(sessionId, ThreadContext.getInstance().getSessionId());
+        } finally {
+            pool.shutdown();
+        }
+    }
+}
