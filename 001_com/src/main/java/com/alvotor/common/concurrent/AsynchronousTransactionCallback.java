@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Describes a service call to run as an asynchronous transaction: the method of the bean of type
- * serviceInterface called with the parameters. ref1..ref5 are stored with the process log.
+ * serviceInterface called with the parameters. ref1..ref5 are stored with the process log; nothing sets them yet.
  */
 public class AsynchronousTransactionCallback {
 
@@ -45,40 +45,20 @@ public class AsynchronousTransactionCallback {
 		return ref1;
 	}
 
-	public void setRef1(String ref1) {
-		this.ref1 = ref1;
-	}
-
 	public String getRef2() {
 		return ref2;
-	}
-
-	public void setRef2(String ref2) {
-		this.ref2 = ref2;
 	}
 
 	public String getRef3() {
 		return ref3;
 	}
 
-	public void setRef3(String ref3) {
-		this.ref3 = ref3;
-	}
-
 	public String getRef4() {
 		return ref4;
 	}
 
-	public void setRef4(String ref4) {
-		this.ref4 = ref4;
-	}
-
 	public String getRef5() {
 		return ref5;
-	}
-
-	public void setRef5(String ref5) {
-		this.ref5 = ref5;
 	}
 
 	/**

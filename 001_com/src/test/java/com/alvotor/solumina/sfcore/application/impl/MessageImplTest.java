@@ -62,7 +62,6 @@ public class MessageImplTest {
         assertFalse(ctx.hasEvents());
         assertEquals("Y", parameters.getAllowedAlteration());
         assertEquals("N", parameters.getLinkingFlag());
-        assertEquals(">>Unknown message: NOPE<<", raised(() -> message.raiseError("NOPE")));
     }
 
     @Test

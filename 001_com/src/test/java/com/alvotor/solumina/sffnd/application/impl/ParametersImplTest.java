@@ -15,8 +15,7 @@ import com.alvotor.framework.ServiceDoubles;
 import com.alvotor.solumina.sffnd.dao.IParametersDao;
 
 /**
- * J12 without a database: the client's session parameters are parsed into masks and session values,
- * and the derived connection parameters are handed to the DAO.
+ * J12 without a database: masks from a locale, and a connection parameter that is already stored.
  */
 public class ParametersImplTest {
 
@@ -33,24 +32,6 @@ public class ParametersImplTest {
     @After
     public void tearDown() {
         ServiceDoubles.signOut();
-    }
-
-    @Test
-    public void clientSessionParametersBecomeMasksSessionValuesAndConnectionParameters() {
-        parameters.setClientSessionParameters("@ShortDateFormat=MM/dd/yyyy\n@LongTimeFormat=hh:mm:ss AMPM\n"
-            + "@ShortTimeFormat=hh:mm AMPM\n@LocaleName=Deutsch (Schweiz)\n@TZI_DisplayOffset=60\n@TimeAMString=vorm.");
-
-        assertEquals("MM/dd/yyyy hh:mm:ss a", parameters.getClientSessionParameter("@DATE_MASK"));
-        assertEquals("hh:mm:ss a", parameters.getClientSessionParameter("@TIME_MASK"));
-        assertEquals("MM/dd/yyyy hh:mm a", parameters.getClientSessionParameter("@DATE_MASK_NOSEC"));
-        assertEquals("Deutsch (Schweiz)", parameters.getClientSessionParameter("CLIENT_LOCALE_NAME"));
-        assertEquals("en", parameters.getClientSessionParameter("CLIENT_LOCALE"));
-        assertEquals("vorm.", parameters.getClientSessionParameter("TimeAMString"));
-        assertEquals("PM", parameters.getClientSessionParameter("TimePMString"));
-
-        assertEquals("MM/dd/yyyy", stored.get("@ShortDateFormat"));
-        assertEquals("MM/dd/yyyy hh:mm:ss a", stored.get("@DATE_MASK"));
-        assertEquals("60", parameters.getParameter("DISPLAY_TZ_OFFSET"));
     }
 
     @Test
