@@ -1,6 +1,5 @@
 package com.alvotor.framework;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -14,7 +13,7 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.GrantedAuthority;
-import org.springframework.security.core.authority.SimpleGrantedAuthority;
+import org.springframework.security.core.authority.AuthorityUtils;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -46,10 +45,7 @@ public abstract class FrameworkTestSupport {
     }
 
     protected SoluminaUser signIn(String user, String... privileges) {
-        List<GrantedAuthority> authorities = new ArrayList<GrantedAuthority>();
-        for (String privilege : privileges) {
-            authorities.add(new SimpleGrantedAuthority(privilege));
-        }
+        List<GrantedAuthority> authorities = AuthorityUtils.createAuthorityList(privileges);
         SoluminaUser soluminaUser = new SoluminaUser(user, "secret", true, true, true, true, authorities);
         SecurityContextHolder.getContext().setAuthentication(
             new UsernamePasswordAuthenticationToken(soluminaUser, "secret", authorities));

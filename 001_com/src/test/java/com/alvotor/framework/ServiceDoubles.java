@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.security.core.GrantedAuthority;
-import org.springframework.security.core.authority.SimpleGrantedAuthority;
+import org.springframework.security.core.authority.AuthorityUtils;
 
 import com.alvotor.common.client.SoluminaServiceLocator;
 import com.alvotor.common.context.SoluminaContextHolder;
@@ -31,10 +31,7 @@ public final class ServiceDoubles {
 
     /** Signs in a test user holding the privileges, on a new session id of this thread. */
     public static SoluminaUser signIn(String... privileges) {
-        List<GrantedAuthority> authorities = new ArrayList<GrantedAuthority>();
-        for (String privilege : privileges) {
-            authorities.add(new SimpleGrantedAuthority(privilege));
-        }
+        List<GrantedAuthority> authorities = AuthorityUtils.createAuthorityList(privileges);
         SoluminaUser user = new SoluminaUser("tester", "pw", true, true, true, true, authorities);
         ThreadContext.getInstance().setSessionId();
         ContextUtil.setUserForTestPurposes(user);

@@ -3,6 +3,8 @@ package com.alvotor.common.sql;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * Session event sent to the client: an id and a command text, stamped with a date. Two events are
  * equal when id and command are equal.
@@ -38,16 +40,12 @@ public class Event implements ISessionEvent, Serializable {
 			return false;
 		}
 		Event e = (Event) o;
-		return equal(id, e.id) && equal(command, e.command);
+		return ObjectUtils.equals(id, e.id) && ObjectUtils.equals(command, e.command);
 	}
 
 	@Override
 	public int hashCode() {
-		return (id == null ? 0 : id.hashCode()) * 31 + (command == null ? 0 : command.hashCode());
-	}
-
-	private static boolean equal(Object a, Object b) {
-		return a == null ? b == null : a.equals(b);
+		return ObjectUtils.hashCode(id) * 31 + ObjectUtils.hashCode(command);
 	}
 
 	@Override

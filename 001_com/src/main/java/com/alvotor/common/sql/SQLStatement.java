@@ -517,32 +517,15 @@ public final class SQLStatement
   }
 
   /**
-   * resetSyntax makes every character ordinary, so '=', ',', '(' and '?' each come back as their
-   * own character code. Upper-casing also changes the text of literals, and keyword checks compare
+   * SQLTokenizer makes every other character ordinary, so '=', ',', '(' and '?' each come back as
+   * their own character code. Upper-casing also changes the text of literals, and keyword checks compare
    * against upper case only.
    */
   private static StreamTokenizer createSQLTokenizer(String sql, boolean useUpperCase)
   {
     StreamTokenizer st;
     
-    st = new StreamTokenizer(new StringReader(useUpperCase ? sql.toUpperCase() : sql));
-    st.resetSyntax();
-    st.slashSlashComments(false);
-    st.slashStarComments(false);
-    st.eolIsSignificant(false);
-    st.lowerCaseMode(false);
-    st.whitespaceChars(0, 0x20);
-    st.wordChars('@', 'Z');
-    st.wordChars('a', 'z');
-    // '.' and ':' are word characters, so "T.COL" and ":NAME" each stay one word. Digits are too,
-    // so numbers arrive as words.
-    st.wordChars('.', '.');
-    st.wordChars(':', ':');
-    st.wordChars('_', '_');
-    st.wordChars('#', '%'); // find some symbols that might show up to be words
-    st.wordChars('0', '9');
-    st.quoteChar('\'');
-    st.quoteChar('"');
+    st = new SQLTokenizer(new StringReader(useUpperCase ? sql.toUpperCase() : sql));
     
     return st;
   }

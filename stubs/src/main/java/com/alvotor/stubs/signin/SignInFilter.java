@@ -4,7 +4,6 @@ package com.alvotor.stubs.signin;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
@@ -19,7 +18,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.GrantedAuthority;
-import org.springframework.security.core.authority.SimpleGrantedAuthority;
+import org.springframework.security.core.authority.AuthorityUtils;
 import org.springframework.security.core.context.SecurityContextHolder;
 
 import com.alvotor.common.client.SoluminaServiceLocator;
@@ -51,11 +50,9 @@ public class SignInFilter implements Filter {
 		}
 		String[] credentials = new String(Base64.getDecoder().decode(header.substring(6).trim()), StandardCharsets.UTF_8)
 				.split(":", 2);
-		List<GrantedAuthority> authorities = new ArrayList<>();
-		for (String privilege : new JdbcTemplate(SoluminaServiceLocator.getDataSource())
-				.queryForList(PRIVILEGES_SQL, String.class, credentials[0])) {
-			authorities.add(new SimpleGrantedAuthority(privilege));
-		}
+		List<String> privileges = new JdbcTemplate(SoluminaServiceLocator.getDataSource())
+				.queryForList(PRIVILEGES_SQL, String.class, credentials[0]);
+		List<GrantedAuthority> authorities = AuthorityUtils.createAuthorityList(privileges.toArray(new String[0]));
 		SoluminaUser user = new SoluminaUser(credentials[0], credentials[1], true, true, true, true, authorities);
 		SecurityContextHolder.getContext()
 				.setAuthentication(new UsernamePasswordAuthenticationToken(user, credentials[1], authorities));
