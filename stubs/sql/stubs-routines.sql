@@ -114,7 +114,8 @@ BEGIN
 END
 $$
 
--- Stand-in: sets (inserts or replaces) one parameter of a connection.
+-- Stand-in: sets (inserts or replaces) one parameter of a connection; a null value removes it,
+-- so that the parameter reads as not set.
 DROP PROCEDURE IF EXISTS SFCORE_CONNECTION_PARAM_SET
 $$
 CREATE PROCEDURE SFCORE_CONNECTION_PARAM_SET(
@@ -124,9 +125,13 @@ CREATE PROCEDURE SFCORE_CONNECTION_PARAM_SET(
     IN  p_param_value     VARCHAR(4000))
     MODIFIES SQL DATA
 BEGIN
-    INSERT INTO SFCORE_CONNECTION_PARAMS (CONNECTION_ID, PARAM_NAME, PARAM_VALUE, USERID)
-        VALUES (p_connection_id, p_param_name, p_param_value, p_userid)
-        ON DUPLICATE KEY UPDATE PARAM_VALUE = p_param_value, USERID = p_userid;
+    IF p_param_value IS NULL THEN
+        DELETE FROM SFCORE_CONNECTION_PARAMS WHERE CONNECTION_ID = p_connection_id AND PARAM_NAME = p_param_name;
+    ELSE
+        INSERT INTO SFCORE_CONNECTION_PARAMS (CONNECTION_ID, PARAM_NAME, PARAM_VALUE, USERID)
+            VALUES (p_connection_id, p_param_name, p_param_value, p_userid)
+            ON DUPLICATE KEY UPDATE PARAM_VALUE = p_param_value, USERID = p_userid;
+    END IF;
 END
 $$
 

@@ -1,6 +1,7 @@
 -- Tables and views of database SFMFG (MariaDB) that the framework's SQL reads and writes.
 -- Runs inside SFMFG. Safe to run again: nothing is dropped, seeds are INSERT IGNORE.
 -- The database routines are stand-ins in the stubs module (stubs-routines.sql).
+-- Release 1.0 (LoginImpl.getRelease gives it, as coreDbRelease of bean login in frameworkContext.xml).
 
 -- Message texts by id and language (MessageDaoImpl).
 CREATE TABLE IF NOT EXISTS SFCORE_MESSAGES (
@@ -197,6 +198,13 @@ CREATE TABLE IF NOT EXISTS SFFND_USER_SECURITY_GROUP (
     USERID          VARCHAR(100) NOT NULL,
     SECURITY_GROUP  VARCHAR(100) NOT NULL,
     PRIMARY KEY (USERID, SECURITY_GROUP)
+);
+
+-- The SQL library: the statements the SQL query threat analyzer permits (empty at install).
+CREATE TABLE IF NOT EXISTS SFCORE_SQL_LIB (
+    SQL_ID          VARCHAR(100) NOT NULL,
+    SQL_TEXT        LONGTEXT,
+    PRIMARY KEY (SQL_ID)
 );
 
 -- Lock-out limit: LoginImpl.saveLoginAttempt cannot run without it.

@@ -15,12 +15,19 @@ public class SoluminaCompletableFuture<T> extends CompletableFuture<T> {
 
 	/**
 	 * Only whenComplete forwards to this wrapped future. Other inherited methods act on this
-	 * instance, which the code here never completes.
+	 * instance, which completes with the wrapped future's value or exception.
 	 */
 	private CompletableFuture<T> completableFuture;
 	
 	public SoluminaCompletableFuture(CompletableFuture<T> completableFuture) {
 		this.completableFuture = completableFuture;
+		completableFuture.whenComplete((value, error) -> {
+			if (error == null) {
+				complete(value);
+			} else {
+				completeExceptionally(error);
+			}
+		});
 	}
 	
 	public static <T> SoluminaCompletableFuture<T> supplyAsync(Supplier<T> supplier, Executor executor) {

@@ -1,12 +1,14 @@
 package com.alvotor.common.sql;
 
+import java.io.Serializable;
+
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
  * Encapsulates relevant information for a given column in a query result.
  */
-public class ColumnHeader {
+public class ColumnHeader implements Serializable {
 	
 	private int index = 1;
 	private String name = "";

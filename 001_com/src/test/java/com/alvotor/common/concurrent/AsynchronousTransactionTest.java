@@ -88,7 +88,8 @@ public class AsynchronousTransactionTest extends FrameworkTestSupport {
 
     @Test
     public void runsTheCallOnAWorkerAsTheCaller() throws Exception {
-        AsynchronousTransaction t = submit("run", "done");
+        // from plain caller code, with no transaction open (the other tests submit from inside one)
+        AsynchronousTransaction t = service.execute(new AsynchronousTransactionCallback("Async test", Work.class, "run", new Object[] {"done"}));
         waitFor(t, "FINISHED");
         assertNotSame(Thread.currentThread(), Work.thread);
         assertEquals(userId, Work.user);

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -47,6 +49,16 @@ public class DelegatingSoluminaContextTest extends FrameworkTestSupport {
             go.countDown();
             assertEquals(userId + " " + sessionId, done.get(10, TimeUnit.SECONDS));
             assertEquals(userId, completedAs[0]);
+            // the returned future itself completes, with the value or with the task's exception
+            assertEquals(userId + " " + sessionId, task.get(10, TimeUnit.SECONDS));
+            try {
+                SoluminaCompletableFuture.runAsync(() -> {
+                    throw new IllegalStateException("failed");
+                }, pool).get(10, TimeUnit.SECONDS);
+                fail("the task's exception was lost");
+            } catch (ExecutionException e) {
+                assertEquals("failed", e.getCause().getMessage());
+            }
             assertTrue(RecordingEventListener.received.contains(event));
             // the worker's context is cleared after the task, the creator keeps its own
             assertNull(pool.submit(() -> ContextUtil.getUser()).get());

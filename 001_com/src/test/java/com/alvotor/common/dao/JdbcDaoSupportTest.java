@@ -6,8 +6,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -18,15 +23,19 @@ import javax.sql.DataSource;
 import org.apache.commons.lang.StringUtils;
 import org.junit.Test;
 import org.springframework.dao.DataAccessException;
+import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
+import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.jdbc.support.lob.LobHandler;
 
 import com.alvotor.common.sql.ClobValue;
 import com.alvotor.common.sql.DatabaseInformationHolder;
+import com.alvotor.common.sql.IPassThroughQuery;
 import com.alvotor.common.sql.ParameterHolder;
+import com.alvotor.common.sql.ResultObject;
 import com.alvotor.framework.FrameworkTestSupport;
 
 /**
- * J17 JDBC data access with its data events and dialect helpers, J19 key generation.
+ * J17 JDBC data access with its data events and dialect helpers, J19 key generation, J23 pass-through results.
  */
 public class JdbcDaoSupportTest extends FrameworkTestSupport {
 
@@ -99,6 +108,32 @@ public class JdbcDaoSupportTest extends FrameworkTestSupport {
         assertEquals("n", row.get("N"));
         assertTrue(row.get("NOW_") != null);
         assertEquals(0, dao.queryForInt("SELECT COUNT(*) FROM " + dao.getSchemaPrefix() + "SFFND_USER WHERE USERID = ?", params("-")));
+    }
+
+    @Test
+    public void theCrossOrderCallIsRewrittenIntoWorkingSql() {
+        jdbcTemplate.update("INSERT INTO SFWID_OPER_DESC (ORDER_ID, OPER_KEY, STEP_KEY, OPER_HOLD_STATUS) VALUES (?, 1, -1, NULL), (?, 2, -1, 'OPER STOP')", userId, userId);
+        String sql = context.getBean(DatabaseInformationHolder.class).optimizeQuery("SELECT ORDER_ID\nFROM SFWID_OPER_DESC A\n"
+            + "WHERE INSTR(SFMFG.SFWID_CROSS_ORDER_GET(A.ORDER_ID, 'Y'), :CHK) > 0 AND A.OPER_KEY = :OPER_KEY");
+        NamedParameterJdbcTemplate named = new NamedParameterJdbcTemplate(jdbcTemplate);
+        assertEquals(1, named.queryForList(sql, new MapSqlParameterSource("CHK", userId).addValue("OPER_KEY", 1)).size());
+        // another order, or an operation on hold
+        assertEquals(0, named.queryForList(sql, new MapSqlParameterSource("CHK", userId + "X").addValue("OPER_KEY", 1)).size());
+        assertEquals(0, named.queryForList(sql, new MapSqlParameterSource("CHK", userId).addValue("OPER_KEY", 2)).size());
+        jdbcTemplate.update("DELETE FROM SFWID_OPER_DESC WHERE ORDER_ID = ?", userId);
+    }
+
+    @Test
+    public void aPassThroughResultTravelsBySerialization() throws Exception {
+        jdbcTemplate.update("INSERT INTO SFFND_USER (USERID) VALUES (?)", userId);
+        ResultObject result = context.getBean(IPassThroughQuery.class).executeQuery("SELECT USERID FROM SFFND_USER WHERE USERID = :ID",
+            1, 10, Collections.singletonMap("ID", userId), null);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(result);
+        ResultObject copy = (ResultObject) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("USERID", copy.getColumnHeaders().get(0).getColumnName());
+        assertEquals(userId, copy.getRows().get(0).getColumns().get(0).getValue());
+        jdbcTemplate.update("DELETE FROM SFFND_USER WHERE USERID = ?", userId);
     }
 
     @Test

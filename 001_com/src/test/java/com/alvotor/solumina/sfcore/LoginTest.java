@@ -140,6 +140,10 @@ public class LoginTest extends FrameworkTestSupport {
         login.getFrameworkVersion(shortVersion, longVersion);
         assertEquals("10.0.2.0", longVersion.getValue());
         assertEquals("", shortVersion.getValue());
+        // the release of the shipped schema
+        OutputParameter release = new OutputParameter();
+        login.getRelease(release);
+        assertEquals("1.0", release.getValue());
 
         // a jar whose manifest carries a version
         File jar = File.createTempFile("framework", ".jar");

@@ -72,6 +72,21 @@ public class SffndServicesTest extends FrameworkTestSupport {
     }
 
     @Test
+    public void aSessionWithoutOffsetsKeepsTheShortDateFormat() {
+        ILogin login = context.getBean(ILogin.class);
+        IParameters parameters = context.getBean(IParameters.class);
+        String connectionId = login.loginUser(userId, "", "WEB", "10.0.0.4", "", "1.0", "N", "");
+        try {
+            parameters.setClientSessionParameters("@ShortDateFormat=dd.MM.yyyy\n@LongTimeFormat=HH:mm:ss\n@ShortTimeFormat=HH:mm\n");
+            assertEquals("dd.MM.yyyy", context.getBean(IDateUtils.class).adjustDateMaskForTimezone("x"));
+            // a parameter set to null reads as not set
+            assertEquals(0, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM SFCORE_CONNECTION_PARAMS WHERE CONNECTION_ID = ? AND PARAM_NAME = 'DISPLAY_TZ_OFFSET'", Integer.class, connectionId));
+        } finally {
+            login.logout(userId, connectionId);
+        }
+    }
+
+    @Test
     public void globalConfigurationIsReadAndUpdated() {
         IGlobalConfigurationDao dao = context.getBean(IGlobalConfigurationDao.class);
         String module = "T_" + userId;

@@ -48,7 +48,7 @@ public class SoluminaMonitoringController extends MonitoringController{
     }
 
 	private boolean isUserHasReqiredPrivilege() {
-		return ContextUtil.getUser().hasPrivilege("SYSADMIN_EDIT");
+		return ContextUtil.getUser() != null && ContextUtil.getUser().hasPrivilege("SYSADMIN_EDIT");
 	}
 	
 }

@@ -150,6 +150,7 @@ public class SoluminaMonitoringTest {
 			MockHttpSession session = (MockHttpSession) orders.getSession();
 			signedIn("VIEWER", orders);
 
+			assertTrue(signedIn(null, invalidateSessions()).contains("You do not have required privilege to execute this action"));
 			assertTrue(signedIn("VIEWER", invalidateSessions()).contains("You do not have required privilege to execute this action"));
 			assertFalse(session.isInvalid());
 			assertTrue(signedIn("ADMIN", invalidateSessions()).contains("Sessions invalidated"));
@@ -163,9 +164,11 @@ public class SoluminaMonitoringTest {
 		return request;
 	}
 
-	/** Runs the request with Basic credentials of the user through the sign-in stand-in and the filter. */
+	/** Runs the request with Basic credentials of the user (none for null) through the sign-in stand-in and the filter. */
 	private String signedIn(String user, MockHttpServletRequest request) throws Exception {
-		request.addHeader("Authorization", "Basic " + Base64.getEncoder().encodeToString((user + ":any").getBytes(StandardCharsets.UTF_8)));
+		if (user != null) {
+			request.addHeader("Authorization", "Basic " + Base64.getEncoder().encodeToString((user + ":any").getBytes(StandardCharsets.UTF_8)));
+		}
 		MockHttpServletResponse response = new MockHttpServletResponse();
 		new MockFilterChain(new HttpServlet() {}, new SignInFilter(), filter).doFilter(request, response);
 		return response.getContentAsString();

@@ -12,14 +12,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.jdbc.core.ResultSetExtractor;
+import org.springframework.test.util.ReflectionTestUtils;
 
-import com.alvotor.common.sql.DatabaseInformationHolder;
 import com.alvotor.common.sql.ResultObject;
 import com.alvotor.framework.FrameworkTestSupport;
 
@@ -106,17 +104,23 @@ public class SQLSecurityTest extends FrameworkTestSupport {
 
     @Test
     public void theThreatAnalyzerRefusesSqlOutsideItsLibraryAndPermittedList() throws Exception {
+        // the shipped analyzer permits the SQL of its library, SFCORE_SQL_LIB, empty at install
+        SQLQueryThreatAnalyzer shipped = manager.getQueryThreatAnalyzer();
+        assertFalse(shipped.canExecuteQuery("DELETE FROM TEST_SECURED_ROWS"));
+        jdbcTemplate.update("INSERT INTO SFCORE_SQL_LIB (SQL_ID, SQL_TEXT) VALUES (?, 'SELECT NAME FROM TEST_SECURED_ROWS WHERE ID = ?')", userId);
+        try {
+            // the library is read again at most every ten seconds
+            ReflectionTestUtils.setField(shipped, "lastReload", 0L);
+            assertTrue(shipped.canExecuteQuery("select name from test_secured_rows where id = 'X1'"));
+            assertFalse(shipped.canExecuteQuery("SELECT NAME, SECURITY_GROUP FROM TEST_SECURED_ROWS WHERE ID = ?"));
+        } finally {
+            jdbcTemplate.update("DELETE FROM SFCORE_SQL_LIB WHERE SQL_ID = ?", userId);
+        }
+
         SQLQueryThreatAnalyzer analyzer = new SQLQueryThreatAnalyzer();
-        analyzer.setDataSource(context.getBean("dataSource", DataSource.class));
-        analyzer.setDatabaseInformation(context.getBean("databaseInformation", DatabaseInformationHolder.class));
-        analyzer.setSqlLibQuery("SELECT 'SELECT NAME FROM TEST_SECURED_ROWS WHERE ID = ?' FROM DUAL");
         analyzer.setPermittedQueries(Collections.singletonList("SELECT COUNT(*) FROM SFFND_USER"));
         analyzer.afterPropertiesSet();
-        assertTrue(analyzer.canExecuteQuery("select name from test_secured_rows where id = 'X1'"));
         assertTrue(analyzer.canExecuteQuery("SELECT COUNT(*) FROM SFFND_USER"));
-        assertFalse(analyzer.canExecuteQuery("SELECT NAME, SECURITY_GROUP FROM TEST_SECURED_ROWS WHERE ID = ?"));
         assertFalse(analyzer.canExecuteQuery("DELETE FROM TEST_SECURED_ROWS"));
-        // the shipped analyzer is disabled
-        assertTrue(manager.getQueryThreatAnalyzer().canExecuteQuery("DELETE FROM TEST_SECURED_ROWS"));
     }
 }
