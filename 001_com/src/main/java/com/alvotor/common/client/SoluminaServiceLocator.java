@@ -21,6 +21,7 @@ import org.springframework.aop.framework.ProxyFactory;
 import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.BeanFactory;
 import org.springframework.beans.factory.BeanFactoryAware;
+import org.springframework.beans.factory.NoSuchBeanDefinitionException;
 import org.springframework.beans.factory.support.DefaultListableBeanFactory;
 import org.springframework.jdbc.datasource.DataSourceUtils;
 import org.springframework.transaction.PlatformTransactionManager;
@@ -101,9 +102,9 @@ public class SoluminaServiceLocator implements BeanFactoryAware {
 		}
 
 		if (beanName != null && beanName.length() > 0) {
-			// Errors are only logged at debug. A failed getBean leaves callableObject null and
-			// falls through to the name-based path below. A failure while proxying keeps the
-			// unwrapped bean.
+			// A bean name no longer defined (a stale cache entry) is only logged at debug and
+			// falls through to the name-based path below. Other failures, including proxying,
+			// propagate.
 			try {
 				callableObject = applicationContext.getBean(beanName);
 
@@ -126,7 +127,7 @@ public class SoluminaServiceLocator implements BeanFactoryAware {
 
 					callableObject = factory.getProxy();
 				}
-			} catch (Throwable t) {
+			} catch (NoSuchBeanDefinitionException t) {
 				// ignore this exception, this step was just a cache lookup
 				if (logger.isDebugEnabled()) {
 					logger.debug(t);

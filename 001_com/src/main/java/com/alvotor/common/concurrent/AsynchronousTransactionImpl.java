@@ -138,9 +138,11 @@ public final class AsynchronousTransactionImpl implements AsynchronousTransactio
 			// status even for a transaction aborted before it started.
 			logRecord = (ProcessLog)SoluminaServiceLocator.getDAO().get(ProcessLog.class, new Long(id));
 			
-			// An abort before start skips the work; the finally block still writes ABORTED.
+			// The thread is registered before the abort check, so an abort either sees it and stops
+			// it or is seen here. An abort before start skips the work; the finally block still
+			// writes ABORTED.
+			setRunningThread(Thread.currentThread());
 			if (!isAborted()) {
-				setRunningThread(Thread.currentThread());
 				service.moveToRunning(this);
 				
 				logRecord.setStartTime(new Date());

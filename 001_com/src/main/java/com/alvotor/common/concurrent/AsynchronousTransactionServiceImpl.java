@@ -173,6 +173,7 @@ public class AsynchronousTransactionServiceImpl implements AsynchronousTransacti
                     }
                 } catch (InterruptedException e) {
                     logger.debug(e.getMessage(), e);
+                    Thread.currentThread().interrupt();
                 }
             }
         }

@@ -39,7 +39,7 @@ public class DelegatingSoluminaContext {
 			// Publishing is inside the try, so a failure while publishing turns the outcome into a
 			// rollback.
 			publishSoluminaApplicationEvents();
-		}catch(Exception e) {
+		}catch(Throwable e) {
 			isCommit = false;
 			// The rethrow needs no throws clause because only unchecked exceptions can reach this
 			// point.
@@ -60,11 +60,15 @@ public class DelegatingSoluminaContext {
 				logger.error("Query cache commit failed.", e);
 			}
 		}
-		// Runs while the task's thread state is still in place, before the clears below.
-		TransactionUtils.handleJmsCommitOrRollback(isCommit, ContextUtil.getUser());
-		SoluminaContextHolder.clearThreadLocalContext();
-		SecurityContextHolder.clearContext();
-		ThreadContext.getInstance().clear();
+		// Runs while the task's thread state is still in place, before the clears below, which run
+		// even if it throws.
+		try {
+			TransactionUtils.handleJmsCommitOrRollback(isCommit, ContextUtil.getUser());
+		} finally {
+			SoluminaContextHolder.clearThreadLocalContext();
+			SecurityContextHolder.clearContext();
+			ThreadContext.getInstance().clear();
+		}
 	}
 	
 	private void preTaskExecution(String sessionId, SecurityContext securityContext) {
@@ -80,7 +84,7 @@ public class DelegatingSoluminaContext {
 			preTaskExecution(sessionId, securityContext);
 			delegate.run();
 			publishSoluminaApplicationEvents();
-		}catch(Exception e){
+		}catch(Throwable e){
 			isCommit = false;
 			throw e;
 		}finally {
@@ -116,7 +120,7 @@ public class DelegatingSoluminaContext {
 			preTaskExecution(sessionId, securityContext);
 			consumer.accept(t, u);
 			publishSoluminaApplicationEvents();
-		}catch(Exception e){
+		}catch(Throwable e){
 			isCommit = false;
 			throw e;
 		}finally {

@@ -11,7 +11,7 @@ import org.apache.commons.logging.LogFactory;
   {
     protected Log log = LogFactory.getLog(getClass());
     
-    protected Thread currentThread = null;
+    protected volatile Thread currentThread = null;
     
     protected volatile boolean running;
     

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
@@ -13,7 +17,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import javax.jms.ConnectionFactory;
+import javax.jms.JMSException;
+import javax.jms.Session;
+
 import org.junit.Test;
+import org.springframework.jms.connection.JmsResourceHolder;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 import com.alvotor.common.context.ThreadContext;
 import com.alvotor.common.event.RecordingEventListener;
@@ -63,6 +73,44 @@ public class DelegatingSoluminaContextTest extends FrameworkTestSupport {
             // the worker's context is cleared after the task, the creator keeps its own
             assertNull(pool.submit(() -> ContextUtil.getUser()).get());
             assertEquals(sessionId, ThreadContext.getInstance().getSessionId());
+        } finally {
+            pool.shutdown();
+        }
+    }
+
+    @Test
+    public void aFailedTaskRollsBackItsMessagingAndAFailedCommitStillClearsTheThread() throws Exception {
+        ConnectionFactory factory = context.getBean("connectionFactory", ConnectionFactory.class);
+        List<String> calls = new ArrayList<>();
+        Session session = (Session) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Session.class}, (proxy, method, args) -> {
+            calls.add(method.getName());
+            if (method.getName().equals("commit")) {
+                throw new JMSException("commit failed");
+            }
+            return null;
+        });
+        ExecutorService pool = Executors.newSingleThreadExecutor();
+        try {
+            try {
+                pool.submit(DelegatingSoluminaContextTask.createRunnable(() -> {
+                    TransactionSynchronizationManager.bindResource(factory, new JmsResourceHolder(session));
+                    throw new AssertionError("task failed");
+                })).get();
+                fail();
+            } catch (ExecutionException e) {
+                assertEquals("task failed", e.getCause().getMessage());
+            }
+            assertEquals(Arrays.asList("rollback", "close"), calls);
+            // a commit that throws still leaves the pooled thread without the task's user and session
+            try {
+                pool.submit(DelegatingSoluminaContextTask.createRunnable(
+                    () -> TransactionSynchronizationManager.bindResource(factory, new JmsResourceHolder(session)))).get();
+                fail();
+            } catch (ExecutionException e) {
+                assertEquals("commit failed", e.getCause().getCause().getMessage());
+            }
+            assertNull(pool.submit(() -> ContextUtil.getUser()).get());
+            assertNull(pool.submit(() -> ThreadContext.getInstance().getSessionId()).get());
         } finally {
             pool.shutdown();
         }
