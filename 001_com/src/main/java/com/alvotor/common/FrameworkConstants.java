@@ -34,6 +34,7 @@ public class FrameworkConstants {
 	public static final String TRANSACTION_TZ_OFFSET = "TRANSACTION_TZ_OFFSET";
 	public static final String DATE_MASK_FOR_SQL_SERVER = "MMM dd yyyy  HH:mm";
 	public static final String DATE_MASK_NOTIME_FOR_SQL_SERVER = "MMM dd yyyy";
+	// SimpleDateFormat is not thread-safe: these are patterns to clone, not to parse or format with.
 	public static final SimpleDateFormat ORACLE_DATE_FORMATTER = new SimpleDateFormat("MM/dd/yyyy");
 	public static final SimpleDateFormat ORACLE_DATE_TIME_FORMATTER = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
 	public static final SimpleDateFormat SQL_SERVER_DATE_FORMATTER = new SimpleDateFormat("MMM dd yyyy");

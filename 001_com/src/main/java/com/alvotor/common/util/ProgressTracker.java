@@ -110,12 +110,15 @@ public class ProgressTracker {
 	public static void testProgress(int seconds) {
 		long miliSecondsInASecond = 1000L;
 		// Blocks the calling thread for the given number of seconds, setting progress from 1 up to
-		// that number.
+		// that number; an interrupt ends it early and stays set on the thread.
 		setProgressMaximum(seconds);
 	    for (int i = 1; i <= seconds; i++){
 	    	try {
 				(Thread.currentThread()).sleep(miliSecondsInASecond);
-			} catch (InterruptedException e) {}
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				return;
+			}
 	        setProgress(i);
 	    }
 	}

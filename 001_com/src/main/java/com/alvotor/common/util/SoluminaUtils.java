@@ -253,7 +253,7 @@ public class SoluminaUtils {
 		} else {
 			if (textType.startsWith("HEADER")) {
 				// Keeps the part after the first underscore: "HEADER_Title" gives "Title".
-				return textType.split("_")[1];
+				return textType.split("_", 2)[1];
 			}
 		}
 		return textType;
@@ -1464,11 +1464,11 @@ public class SoluminaUtils {
 		if (StringUtils.equalsIgnoreCase(format, "DateTime")) {
 			// The Oracle pattern is tried first, then SQL Server; any format other than DateTime
 			// uses the date-only formatters. The second failure is rethrown.
-			oracleFormatter = FrameworkConstants.ORACLE_DATE_TIME_FORMATTER;
-			sqlServerFormatter = FrameworkConstants.SQL_SERVER_DATE_TIME_FORMATTER;
+			oracleFormatter = (SimpleDateFormat) FrameworkConstants.ORACLE_DATE_TIME_FORMATTER.clone();
+			sqlServerFormatter = (SimpleDateFormat) FrameworkConstants.SQL_SERVER_DATE_TIME_FORMATTER.clone();
 		} else {
-			oracleFormatter = FrameworkConstants.ORACLE_DATE_FORMATTER;
-			sqlServerFormatter = FrameworkConstants.SQL_SERVER_DATE_FORMATTER;
+			oracleFormatter = (SimpleDateFormat) FrameworkConstants.ORACLE_DATE_FORMATTER.clone();
+			sqlServerFormatter = (SimpleDateFormat) FrameworkConstants.SQL_SERVER_DATE_FORMATTER.clone();
 		}
 		try {
 			dateTimeValue = oracleFormatter.parse(dateString);
@@ -1908,23 +1908,25 @@ public class SoluminaUtils {
 
 	public static void copyCompletely(InputStream input, OutputStream output) throws IOException {
 		byte[] buf = new byte[8192];
-		for (;;) {
-			int length = input.read(buf);
-			if (length < 0)
-				break;
-			output.write(buf, 0, length);
-		}
-
-		// Both streams are closed after a full copy; close failures are logged and ignored.
 		try {
-			input.close();
-		} catch (IOException ignore) {
-			logger.debug(ignore.getMessage(), ignore);
-		}
-		try {
-			output.close();
-		} catch (IOException ignore) {
-			logger.debug(ignore.getMessage(), ignore);
+			for (;;) {
+				int length = input.read(buf);
+				if (length < 0)
+					break;
+				output.write(buf, 0, length);
+			}
+		} finally {
+			// Both streams are closed, also after a failed copy; close failures are logged and ignored.
+			try {
+				input.close();
+			} catch (IOException ignore) {
+				logger.debug(ignore.getMessage(), ignore);
+			}
+			try {
+				output.close();
+			} catch (IOException ignore) {
+				logger.debug(ignore.getMessage(), ignore);
+			}
 		}
 	}
 

@@ -13,7 +13,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -83,6 +87,28 @@ public class SoluminaUtilsTest {
     @Test
     public void aGeneralDateParsesUnderAnotherClientMask() throws Exception {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2024-12-31"), SoluminaUtils.parseDate("12/31/2024"));
+    }
+
+    @Test
+    public void databaseDatesParseOnSeveralThreadsAtOnce() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        List<Future<Boolean>> runs = new ArrayList<Future<Boolean>>();
+        for (int t = 1; t <= 4; t++) {
+            String day = "12/0" + t + "/2024 10:1" + t + ":00";
+            Date expected = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss").parse(day);
+            runs.add(pool.submit(() -> {
+                for (int i = 0; i < 2000; i++) {
+                    if (!expected.equals(SoluminaUtils.parseStringToDate("DateTime", day))) {
+                        return false;
+                    }
+                }
+                return true;
+            }));
+        }
+        for (Future<Boolean> run : runs) {
+            assertTrue(run.get());
+        }
+        pool.shutdown();
     }
 
     @Test
