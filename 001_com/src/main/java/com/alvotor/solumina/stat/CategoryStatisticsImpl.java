@@ -123,7 +123,9 @@ public class CategoryStatisticsImpl implements CategoryStatistics {
 	}
 	
 	public double getExecutionMinTime() {
-		return toMillis(minTime);
+		if (count != 0)
+			return toMillis(minTime);
+		return 0;
 	}
 	
 	public double getExecutionTotalTime() {

@@ -14,12 +14,14 @@ import java.util.Hashtable;
 import java.util.Map;
 import java.util.Stack;
 
+import javax.management.ListenerNotFoundException;
 import javax.management.Notification;
 import javax.management.NotificationEmitter;
 import javax.management.NotificationListener;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.springframework.beans.factory.DisposableBean;
 
 /**
  * Statistics implementation
@@ -27,7 +29,7 @@ import org.apache.commons.logging.LogFactory;
  * 
  */
 public class StatisticsImpl extends ChainedDataListener implements
-		Statistics, NotificationListener {
+		Statistics, NotificationListener, DisposableBean {
 
 	private boolean enabled;
 	private static String ROOT_CATEGORY = "Total";
@@ -47,12 +49,16 @@ public class StatisticsImpl extends ChainedDataListener implements
 	private Map<String,String> eventTypeMap = ClassUtils.createConstantMap( DataEvent.class );
 	private CategoryStatisticsImpl root = new CategoryStatisticsImpl( ROOT_CATEGORY, null, this );
 	/**
-	 * Listens to every notification of the JVM memory bean. See handleNotification.
+	 * Listens to every notification of the JVM memory bean until destroy. See handleNotification.
 	 */
 	public StatisticsImpl() {
 		MemoryMXBean mbean = ManagementFactory.getMemoryMXBean();
 		NotificationEmitter emitter = (NotificationEmitter) mbean;
 		emitter.addNotificationListener(this, null, null);
+	}
+
+	public void destroy() throws ListenerNotFoundException {
+		((NotificationEmitter) ManagementFactory.getMemoryMXBean()).removeNotificationListener(this);
 	}
 
 	public synchronized void clear(){
@@ -142,9 +148,9 @@ public class StatisticsImpl extends ChainedDataListener implements
 	}
 	
 	public CategoryStatistics getCategoryStatistics( String category ){
-		// Expects a category stack already set on this thread by startCategory or
-		// getCurrentCategory.
-		CategoryStatistics parent = this.categoryStack.get().peek();
+		// Without a category stack on this thread, such as outside any started category, the root
+		// is the parent.
+		CategoryStatistics parent = this.categoryStack.get() == null ? root : this.categoryStack.get().peek();
 		CategoryStatistics current = parent.getChildCategory(category);
 		return current;
 	}

@@ -198,17 +198,20 @@ public class SoluminaMonitoringCollector extends Collector {
 		double dbLatency = 0;
 		BufferedReader inputStream = executeCommand(command);
 		String streamLine;
-		// Only the first matching line is used; one packet is sent.
-		while((streamLine = inputStream.readLine()) != null) { 			
-			if (streamLine.contains(osParam)) {
-				int beginIndex = streamLine.indexOf(osParam) + osParam.length();
-				int endIndex = streamLine.indexOf("ms", beginIndex);
-				String resultTime = streamLine.substring(beginIndex, endIndex);
-				dbLatency = Double.parseDouble(resultTime);
-				break;
+		try {
+			// Only the first matching line is used; one packet is sent.
+			while((streamLine = inputStream.readLine()) != null) { 			
+				if (streamLine.contains(osParam)) {
+					int beginIndex = streamLine.indexOf(osParam) + osParam.length();
+					int endIndex = streamLine.indexOf("ms", beginIndex);
+					String resultTime = streamLine.substring(beginIndex, endIndex);
+					dbLatency = Double.parseDouble(resultTime);
+					break;
+				}
 			}
+		} finally {
+			inputStream.close();
 		}
-		inputStream.close();
 		return dbLatency;
 	}
 	
@@ -254,10 +257,10 @@ public class SoluminaMonitoringCollector extends Collector {
 	private void addSqlThresholdDataToCounter() {
 		CopyOnWriteArrayList<SqlThresholdLogger> sqlThresholdLoggerList = MonitoringControl.getSqlThresholdLoggerList();
 		if(sqlThresholdLoggerList.size()>0) {
-			// Takes a snapshot, then empties the shared list so each entry is counted at most
-			// once.
+			// Takes a snapshot, then removes those entries from the shared list so each entry is
+			// counted once.
 			List<SqlThresholdLogger> clonedList = (List<SqlThresholdLogger>) sqlThresholdLoggerList.clone();
-			MonitoringControl.clearSqlThresholdLoggerList();
+			sqlThresholdLoggerList.removeAll(clonedList);
 			clonedList.forEach(sqlThresholdLogger -> addThresholdDataToCounter(sqlThresholdLogger));
 		}
 		else {

@@ -109,7 +109,11 @@ public class SoluminaMonitoringFilter extends MonitoringFilter {
 			} catch (NullPointerException e) {
 				logger.error("Error while calculating win client request latency: "+e.getMessage());
 			}
-			collector.addWinClientLatency(currentRequestLatency);
+			if(winClientReqSendTime != 0) {
+				collector.addWinClientLatency(currentRequestLatency);
+			} else {
+				ContextUtil.shouldAddWinLatencyForCurrentRquest.set(false);
+			}
 		}
 		
 		if(shouldAddWebServiceLatency()) {

@@ -180,8 +180,13 @@ public class SoluminaMonitoringTest {
 		filter.doFilter(new MockHttpServletRequest("GET", "/orders"), new MockHttpServletResponse(), new MockFilterChain());
 		ContextUtil.setUserForTestPurposes(user("SYSADMIN_VIEW"));
 
-		String page = page("action", "clear_counter", "counter", "http");
+		String page = page("action", "gc");
 
+		assertTrue(page, page.contains("Garbage collection done\ncounter http: 1 requests"));
+		page = page("action", "clear_counter", "counter", "http");
+		assertTrue(page, page.contains("You do not have required privilege to execute this action\ncounter http: 1 requests"));
+		ContextUtil.setUserForTestPurposes(user("SYSADMIN_EDIT"));
+		page = page("action", "clear_counter", "counter", "http");
 		assertTrue(page, page.contains("Counter http cleared\ncounter http: 0 requests"));
 	}
 

@@ -438,7 +438,7 @@ public class LoginDaoImpl extends JdbcDaoSupport implements ILoginDao
         // CONNECTION_ID, updates 0 rows.
         String updateSql =
                 new StringBuilder ().append (
-                        " UPDATE SFMFG.SFCORE_CONNECTION_DESC ")
+                        " UPDATE " + this.getSchemaPrefix () + "SFCORE_CONNECTION_DESC ")
                         .append (
                                 " SET  HEARTBEAT_TIMESTAMP = ").append (
                                 this.getTimestampFunction ()).append (
