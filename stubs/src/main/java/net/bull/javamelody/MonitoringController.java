@@ -1,14 +1,18 @@
 // Stand-in for javamelody, written for this project. Only what the project's monitoring module uses.
 package net.bull.javamelody;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.lang.management.ManagementFactory;
 import java.util.Locale;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
+
+import com.sun.management.HotSpotDiagnosticMXBean;
 
 /**
  * Answers the monitoring page: runs the action asked for, then writes a plain-text report.
@@ -65,6 +69,10 @@ public class MonitoringController {
 		case GC:
 			System.gc();
 			return "Garbage collection done";
+		case HEAP_DUMP:
+			File heapDump = new File(System.getProperty("java.io.tmpdir"), "heapdump-" + System.currentTimeMillis() + ".hprof");
+			ManagementFactory.getPlatformMXBean(HotSpotDiagnosticMXBean.class).dumpHeap(heapDump.getPath(), true);
+			return "Heap dump written to " + heapDump;
 		case INVALIDATE_SESSIONS:
 			for (HttpSession session : collector.getSessions()) {
 				invalidate(session);

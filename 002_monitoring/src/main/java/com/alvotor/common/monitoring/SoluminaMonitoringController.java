@@ -21,10 +21,10 @@ import net.bull.javamelody.MonitoringController;
 public class SoluminaMonitoringController extends MonitoringController{
 	
 	/**
-	 * These actions clear counters, invalidate sessions, clear caches, kill threads or pause and
-	 * resume jobs.
+	 * These actions clear counters, dump the heap, invalidate sessions, clear caches, kill threads
+	 * or pause and resume jobs (one or all).
 	 */
-	List<Action> privilegedActions = new ArrayList<>(Arrays.asList(Action.CLEAR_COUNTER,Action.INVALIDATE_SESSIONS,Action.INVALIDATE_SESSION,Action.CLEAR_CACHES,Action.CLEAR_CACHE,Action.KILL_THREAD,
+	List<Action> privilegedActions = new ArrayList<>(Arrays.asList(Action.CLEAR_COUNTER,Action.HEAP_DUMP,Action.INVALIDATE_SESSIONS,Action.INVALIDATE_SESSION,Action.CLEAR_CACHES,Action.CLEAR_CACHE,Action.KILL_THREAD,
 			Action.PAUSE_JOB,Action.RESUME_JOB));
 
 	public SoluminaMonitoringController(Collector collector, CollectorServer collectorServer) {

@@ -185,6 +185,8 @@ public class SoluminaMonitoringTest {
 		assertTrue(page, page.contains("Garbage collection done\ncounter http: 1 requests"));
 		page = page("action", "clear_counter", "counter", "http");
 		assertTrue(page, page.contains("You do not have required privilege to execute this action\ncounter http: 1 requests"));
+		page = page("action", "heap_dump");
+		assertTrue(page, page.contains("You do not have required privilege to execute this action"));
 		ContextUtil.setUserForTestPurposes(user("SYSADMIN_EDIT"));
 		page = page("action", "clear_counter", "counter", "http");
 		assertTrue(page, page.contains("Counter http cleared\ncounter http: 0 requests"));

@@ -12,7 +12,7 @@ public class MSSqlLoginDaoImpl extends LoginDaoImpl
         // On SQL Server an empty string is not NULL, so NULLIF turns a blank APPINIID into NULL.
         // Blank and NULL rows are then both skipped.
         StringBuilder updateSql = new StringBuilder ().append (
-                " UPDATE SFMFG.SFCORE_CONNECTION_DESC ").append (
+                " UPDATE " + this.getSchemaPrefix () + "SFCORE_CONNECTION_DESC ").append (
                 "       SET HEARTBEAT_TIMESTAMP = ").append (
                 this.getTimestampFunction ()).append (
                 " WHERE ").append (
