@@ -22,6 +22,7 @@ import org.h2.engine.Constants;
 import org.h2.jdbcx.JdbcDataSource;
 import org.h2.tools.RunScript;
 import org.hibernate.SessionFactory;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.springframework.context.ApplicationContext;
@@ -139,7 +140,12 @@ public abstract class DBTest {
 
     @Before
     public void setUpConnection() throws Exception {
-        dbdsConnection = new DatabaseDataSourceConnection(dataSource);
+        dbdsConnection = new DatabaseDataSourceConnection(dataSource());
+    }
+
+    @After
+    public void closeConnection() throws Exception {
+        dbdsConnection.close();
     }
 
     @Before
@@ -182,7 +188,11 @@ public abstract class DBTest {
         // An expected value of "[null]" in the file is compared as SQL NULL.
         replacementDataSet.addReplacementObject("[null]", null);
 
-        Assertion.assertEquals(replacementDataSet, queryDataSet);
+        try {
+            Assertion.assertEquals(replacementDataSet, queryDataSet);
+        } finally {
+            dbdsConnection.close();
+        }
     }
 
 }

@@ -1,6 +1,7 @@
 package com.alvotor.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.alvotor.solumina.domain.dao.ObjectQuery;
 import com.alvotor.solumina.sfcore.domain.ProcessLog;
@@ -44,6 +45,14 @@ public class DBTestHarnessTest extends DBTest {
 	@Test
 	public void outputMatchesExpectedFile() throws Exception {
 		compareOutputAgainstExpected(resource("processlog-expected.xml"), QUERY, "PROCESS_LOG");
+	}
+
+	@Test
+	public void theConnectionIsSetUpEvenBeforeTheSchema() throws Exception {
+		// JUnit may run setUpConnection before createSchema in a class's first test
+		dataSource = null;
+		setUpConnection();
+		assertNotNull(dbdsConnection.getConnection());
 	}
 
 	@Test(expected = AssertionError.class)

@@ -43,7 +43,10 @@ public abstract class AbstractSequenceMaxValueIncrementer implements DataFieldMa
 
     protected int paddingLength = 0;
     
-    private SecureRandom random;
+    /**
+     * Volatile and set after prefix, so a thread that sees random also sees the prefix.
+     */
+    private volatile SecureRandom random;
     
     private String prefix;
 

@@ -11,6 +11,8 @@ import java.sql.Types;
 
 import javax.sql.DataSource;
 
+import org.springframework.jdbc.support.JdbcUtils;
+
 /**
  * {@link DataFieldMaxValueIncrementer} for Microsoft SQL Server that obtains the next sequence value
  * through the SFFND_GET_NEXT_SEQ_NUMBER stored procedure.
@@ -53,11 +55,16 @@ public class SqlServerGuidMaxValueIncrementer extends AbstractSequenceMaxValueIn
         // jdbcdao is only set through the @Reference field; neither constructor assigns it. The
         // schema prefix is prepended to the procedure name.
         proc = con.prepareCall("{call "+jdbcdao.getSchemaPrefix()+"SFFND_GET_NEXT_SEQ_NUMBER(?, ?)}");
-        proc.setString(1, getIncrementerName());
-        // The output is registered as LONGVARCHAR but read with getLong, so the driver converts
-        // the text to a number.
-        proc.registerOutParameter(2, Types.LONGVARCHAR);
-        proc.execute();
-        return proc.getLong(2);
+        try {
+            proc.setString(1, getIncrementerName());
+            // The output is registered as LONGVARCHAR but read with getLong, so the driver converts
+            // the text to a number.
+            proc.registerOutParameter(2, Types.LONGVARCHAR);
+            proc.execute();
+            return proc.getLong(2);
+        } finally {
+            // The caller only holds its own copy of proc, so the statement is closed here.
+            JdbcUtils.closeStatement(proc);
+        }
 	}
 }

@@ -2,6 +2,7 @@ package com.alvotor.common.sql;
 
 import java.io.BufferedReader;
 import java.io.StringReader;
+import java.util.regex.Matcher;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -25,11 +26,11 @@ public class DatabaseInformationHolder {
 	private final static String instring = "INSTR(SFMFG.SFWID_CROSS_ORDER_GET";
 	private final static String sfdbInstring = "SFMFG.SFDB_INSTR_VARCHAR(SFMFG.SFWID_CROSS_ORDER_GET";
 	/**
-	 * These are regular expressions, so the parentheses are escaped. The dot before 0 matches any
-	 * one char, for example the space in "> 0".
+	 * These are regular expressions, so the parentheses are escaped. A match ends at the first
+	 * "> 0" after the call, and the space before 0 is optional, so ">0" matches too.
 	 */
-	private final static String instringPattern = "INSTR\\(SFMFG.SFWID_CROSS_ORDER_GET\\(.*>.0";
-	private final static String sfdbInstringPattern = "SFMFG.SFDB_INSTR_VARCHAR\\(SFMFG.SFWID_CROSS_ORDER_GET\\(.*>.0";
+	private final static String instringPattern = "INSTR\\(SFMFG.SFWID_CROSS_ORDER_GET\\(.*?> ?0";
+	private final static String sfdbInstringPattern = "SFMFG.SFDB_INSTR_VARCHAR\\(SFMFG.SFWID_CROSS_ORDER_GET\\(.*?> ?0";
 	
 	/**
 	 * Retrieve the DUAL table name
@@ -128,10 +129,10 @@ public class DatabaseInformationHolder {
 			operKeyJoin = "";
 		}
 		else {
-			operKeyJoin = operKeyJoin.replaceAll(":OPER_KEY", operationKey);
+			operKeyJoin = operKeyJoin.replace(":OPER_KEY", operationKey);
 		}
-		return instringSfwidCrossOrderGet.replaceAll("#ORDER_ID#", orderId).replaceAll("#CROSS_ORDER_FLAG#", crossOrderFlag)
-				.replaceAll("#ORDER_ID_TO_CHECK#", orderIdToCheck).replaceAll("#OPER_KEY_JOIN#", operKeyJoin);
+		return instringSfwidCrossOrderGet.replace("#ORDER_ID#", orderId).replace("#CROSS_ORDER_FLAG#", crossOrderFlag)
+				.replace("#ORDER_ID_TO_CHECK#", orderIdToCheck).replace("#OPER_KEY_JOIN#", operKeyJoin);
 	}
 
 	/**
@@ -165,10 +166,13 @@ public class DatabaseInformationHolder {
 	 * @return optimized query
 	 */
 	private String replaceInstringSfwidCrossOrderGet(String sql, String searchString, String searchPattern) {
-		// Runs of spaces and tabs collapse to one space and the whole query is upper-cased, so the
-		// result is upper-case, string literals included. If searchString is absent, "" is
-		// returned.
-		String newSql = StringUtils.upperCase(sql.replaceAll("\\p{Blank}+", " "));
+		// Runs of spaces and tabs collapse to one space and the query is upper-cased outside its
+		// string literals, which keep their case. If searchString is absent, "" is returned.
+		String[] parts = sql.replaceAll("\\p{Blank}+", " ").split("'", -1);
+		for (int i = 0; i < parts.length; i += 2) {
+			parts[i] = StringUtils.upperCase(parts[i]);
+		}
+		String newSql = StringUtils.join(parts, "'");
 		String convertedSql = "";
 		if (StringUtils.contains(newSql, searchString)) {
 			BufferedReader reader = new BufferedReader (new StringReader(newSql));
@@ -190,11 +194,11 @@ public class DatabaseInformationHolder {
 						// no comma may come before the call.
 						String orderId = StringUtils.substringBetween(line, "SFWID_CROSS_ORDER_GET(", ",");
 						String crossOrderFlag = StringUtils.substringBetween(line, ",", "),");
-						String orderIdToCheck = StringUtils.substringBetween(line, "),", ") > 0");
+						String orderIdToCheck = StringUtils.substringBetween(line, "),", ") >");
 						// Drops a trailing extra argument: " :CHK, 1" becomes " :CHK".
 						orderIdToCheck = StringUtils.substringBefore(orderIdToCheck, ",");
 						line = line.replaceAll(searchPattern, 
-													getInstringSfwidCrossOrderGet(orderId, crossOrderFlag, orderIdToCheck, operationKey, false));
+													Matcher.quoteReplacement(getInstringSfwidCrossOrderGet(orderId, crossOrderFlag, orderIdToCheck, operationKey, false)));
 					}
 					else
 					{
@@ -209,6 +213,8 @@ public class DatabaseInformationHolder {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				// The call could not be replaced, so the query is given back as it came.
+				convertedSql = sql;
 			}
 		}
 		return convertedSql;

@@ -3,6 +3,7 @@ package org.springframework.jdbc.datasource;
 import org.aopalliance.intercept.MethodInvocation;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.TransactionDefinition;
+import org.springframework.transaction.TransactionStatus;
 import org.springframework.transaction.interceptor.DelegatingTransactionAttribute;
 import org.springframework.transaction.interceptor.TransactionAttribute;
 import org.springframework.transaction.interceptor.TransactionInterceptor;
@@ -44,10 +45,23 @@ class NewTransactionInterceptor extends TransactionInterceptor {
         if (transactionAttribute != null) {
             PlatformTransactionManager tm = getTransactionManager();
             if (tm != null) {
-                // This only starts or joins a transaction. The interceptor neither commits nor
-                // rolls back what it obtains. With no attribute or no manager, the call proceeds
-                // without one.
-                tm.getTransaction((TransactionDefinition) transactionAttribute);
+                // Starts or joins a transaction and completes it after the call: a failure that the
+                // attribute rolls back on rolls it back, anything else commits it. With no
+                // attribute or no manager, the call proceeds without one.
+                TransactionStatus status = tm.getTransaction((TransactionDefinition) transactionAttribute);
+                Object result;
+                try {
+                    result = invocation.proceed();
+                } catch (Throwable ex) {
+                    if (((TransactionAttribute) transactionAttribute).rollbackOn(ex)) {
+                        tm.rollback(status);
+                    } else {
+                        tm.commit(status);
+                    }
+                    throw ex;
+                }
+                tm.commit(status);
+                return result;
             }
         }
         

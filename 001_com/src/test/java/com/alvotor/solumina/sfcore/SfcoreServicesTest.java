@@ -13,6 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.TransactionSystemException;
 import org.springframework.transaction.support.TransactionCallbackWithoutResult;
 import org.springframework.transaction.support.TransactionTemplate;
 
@@ -118,6 +119,31 @@ public class SfcoreServicesTest extends FrameworkTestSupport {
         List<String> users = jdbcTemplate.queryForList("SELECT USERID FROM SFFND_USER WHERE USERID LIKE ? ORDER BY USERID", String.class, userId + "_");
         assertEquals("[" + userId + "A, " + userId + "C]", users.toString());
         jdbcTemplate.update("DELETE FROM SFFND_USER WHERE USERID LIKE ?", userId + "_");
+    }
+
+    @Test
+    public void aRejectedRollbackToTheSavepointFailsTheTransaction() {
+        final ISoluminaSavePoint savePoint = context.getBean(ISoluminaSavePoint.class);
+        TransactionTemplate transaction = new TransactionTemplate(context.getBean("transactionManager", PlatformTransactionManager.class));
+        transaction.execute(new TransactionCallbackWithoutResult() {
+            @Override
+            protected void doInTransactionWithoutResult(TransactionStatus status) {
+                savePoint.setSavepoint();
+            }
+        });
+        try {
+            // the savepoint ended with its transaction, so the database rejects the rollback to it
+            transaction.execute(new TransactionCallbackWithoutResult() {
+                @Override
+                protected void doInTransactionWithoutResult(TransactionStatus status) {
+                    jdbcTemplate.update("INSERT INTO SFFND_USER (USERID) VALUES (?)", userId);
+                    savePoint.rollbackSavepoint();
+                }
+            });
+            fail("the failed rollback went unnoticed");
+        } catch (TransactionSystemException e) {
+            assertEquals(0, (int) jdbcTemplate.queryForObject("SELECT COUNT(*) FROM SFFND_USER WHERE USERID = ?", Integer.class, userId));
+        }
     }
 
     @Test

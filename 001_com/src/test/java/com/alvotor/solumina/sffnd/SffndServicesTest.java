@@ -8,9 +8,14 @@ import static org.junit.Assert.fail;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.springframework.dao.EmptyResultDataAccessException;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.TransactionCallbackWithoutResult;
+import org.springframework.transaction.support.TransactionTemplate;
 
 import com.alvotor.common.solumina.exception.SoluminaException;
 import com.alvotor.framework.FrameworkTestSupport;
@@ -84,6 +89,21 @@ public class SffndServicesTest extends FrameworkTestSupport {
         } finally {
             login.logout(userId, connectionId);
         }
+    }
+
+    @Test
+    public void theSystemDateComesFromTheDatabaseClock() {
+        final IDateUtils dateUtils = context.getBean(IDateUtils.class);
+        new TransactionTemplate(context.getBean("transactionManager", PlatformTransactionManager.class)).execute(new TransactionCallbackWithoutResult() {
+            @Override
+            protected void doInTransactionWithoutResult(TransactionStatus status) {
+                // the database session's clock set at least an hour away from this JVM's
+                boolean nearUtc = Math.abs(TimeZone.getDefault().getOffset(System.currentTimeMillis())) < 60 * MINUTE;
+                jdbcTemplate.execute("SET time_zone = '" + (nearUtc ? "+05:00" : "+00:00") + "'");
+                Date database = jdbcTemplate.queryForObject("SELECT SFMFG.SFDB_SYSDATE()", Date.class);
+                assertTrue(Math.abs(dateUtils.selectDBSystemDate().getTime() - database.getTime()) < 5000);
+            }
+        });
     }
 
     @Test

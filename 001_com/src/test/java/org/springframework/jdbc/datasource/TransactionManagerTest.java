@@ -2,6 +2,7 @@ package org.springframework.jdbc.datasource;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -124,6 +125,32 @@ public class TransactionManagerTest extends FrameworkTestSupport {
             assertNull(TransactionSynchronizationManager.getResource(connectionFactory()));
             assertNull(text(rolledBack));
         }
+    }
+
+    @Test
+    public void aNewTransactionalProxyCompletesTheTransactionItBegins() {
+        PlatformTransactionManager manager = context.getBean("transactionManager", PlatformTransactionManager.class);
+        Runnable insert = TransactionUtils.createNewTransactionalProxy(new Runnable() {
+            public void run() {
+                jdbcTemplate.update("INSERT INTO SFFND_USER (USERID) VALUES (?)", userId);
+            }
+        }, manager);
+        Runnable failingInsert = TransactionUtils.createNewTransactionalProxy(new Runnable() {
+            public void run() {
+                jdbcTemplate.update("INSERT INTO SFFND_USER (USERID) VALUES (?)", userId + "F");
+                throw new IllegalStateException("failed");
+            }
+        }, manager);
+        insert.run();
+        assertNull(TransactionSynchronizationManager.getResource(context.getBean("dataSource", DataSource.class)));
+        try {
+            failingInsert.run();
+            fail("the failure was lost");
+        } catch (IllegalStateException e) {
+            // the transaction is rolled back
+        }
+        assertEquals("[" + userId + "]", jdbcTemplate.queryForList("SELECT USERID FROM SFFND_USER WHERE USERID LIKE ?", String.class, userId + "%").toString());
+        jdbcTemplate.update("DELETE FROM SFFND_USER WHERE USERID = ?", userId);
     }
 
     @Test

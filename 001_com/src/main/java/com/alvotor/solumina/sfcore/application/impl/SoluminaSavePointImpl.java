@@ -8,6 +8,7 @@ import java.sql.Savepoint;
 
 import org.springframework.jdbc.core.support.JdbcDaoSupport;
 import org.springframework.jdbc.datasource.ConnectionHolder;
+import org.springframework.transaction.TransactionSystemException;
 import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
@@ -41,10 +42,12 @@ public class SoluminaSavePointImpl extends JdbcDaoSupport implements ISoluminaSa
                 }    
             } catch (Exception ex) {
                 logger.error("rollbackSavepoint: Savepoint rollback failed.", ex);
+                throw new TransactionSystemException("Could not roll back to JDBC savepoint", ex);
+            } finally {
+                // The savepoint is cleared even after a failed rollback, so the rollback is never
+                // retried.
+                currentSavepoint.set(null);
             }
-            // The savepoint is cleared even after a failed rollback, so the rollback is never
-            // retried.
-            currentSavepoint.set(null);
         }
     }
 
@@ -77,7 +80,7 @@ public class SoluminaSavePointImpl extends JdbcDaoSupport implements ISoluminaSa
             ConnectionHolder currentConHolder = (ConnectionHolder)
                 TransactionSynchronizationManager.getResource(getDataSource());
             // Without a bound connection no savepoint is recorded, and later rollback or release
-            // calls do nothing. A failure here is swallowed.
+            // calls do nothing. A failure here is logged only.
             if (currentConHolder != null) {
                 if (logger.isDebugEnabled()) {
                     logger.debug("Set connection savepoint");
@@ -86,7 +89,7 @@ public class SoluminaSavePointImpl extends JdbcDaoSupport implements ISoluminaSa
                 currentSavepoint.set(jdbcConn.setSavepoint(SAVEPOINT_NAME));
             }    
         } catch (SQLException e) {
-            if (logger.isDebugEnabled()) {
+            if (logger.isErrorEnabled()) {
                 // DB does not support Savepoint API
                 logger.error("Savepoint API failed.", e);
             }

@@ -17,9 +17,9 @@ public class DateDaoImpl extends JdbcDaoSupport implements IDateDao
      */
     public Date selectDBSystemDate()
     {
-        // The value comes from this JVM's clock. No database query runs, so it reflects the
-        // application server's time.
-        return new Date();
+        // The value comes from the database clock, so it matches the times the database itself
+        // writes even when the application server's clock differs.
+        return (Date) queryForObject("SELECT " + getTimestampFunction() + getDualTable(), Date.class);
     }
 
      /**
