@@ -37,6 +37,7 @@ import org.springframework.orm.hibernate4.HibernateCallback;
 import org.springframework.orm.hibernate4.HibernateTemplate;
 import org.springframework.orm.hibernate4.LocalSessionFactoryBean;
 import org.springframework.orm.hibernate4.support.HibernateDaoSupport;
+import org.springframework.util.StreamUtils;
 
 public class DAOImpl extends HibernateDaoSupport
 	implements DAO, ApplicationContextAware
@@ -738,7 +739,8 @@ public class DAOImpl extends HibernateDaoSupport
 	
 	public Blob createBlob(InputStream stream) throws IOException
 		{
-		return Hibernate.getLobCreator(currentSession()).createBlob(stream, stream.available());
+		// available() need not be the whole length, so the stream is read to its end.
+		return Hibernate.getLobCreator(currentSession()).createBlob(StreamUtils.copyToByteArray(stream));
 		}
 
 	public Clob createClob(Reader reader, int length)
@@ -795,23 +797,22 @@ public class DAOImpl extends HibernateDaoSupport
 		return result;
 		}
 	
-	public List select(final SearchableQuery q, Integer limit)
+	public List select(final SearchableQuery q, final Integer limit)
 		{
 		if(logger.isDebugEnabled())
 			logger.debug("select " + q);
 		HibernateTemplate hibernateTemplate = getHibernateTemplate();
-		// The limit is set on the shared template; a null limit becomes 0, which means no limit.
-		hibernateTemplate.setMaxResults(limit == null ? 0 : limit);
-		List result;
-		try
-			{
-			result = (List)hibernateTemplate.execute(new HibernateCallback()
+		List result = (List)hibernateTemplate.execute(new HibernateCallback()
 			{
 			public Object doInHibernate(Session session) throws HibernateException
 				{
 				session.setFlushMode(FlushMode.COMMIT);
 				ORMEvent event = fireBeforeEvent(4, null, q);
 				Criteria crit = (Criteria)q.visitQuery(getQueryBuilder(session));
+				// The limit caps this criteria only, and a maximum the query sets itself comes first.
+				// A null or non-positive limit means no limit.
+				if(limit != null && limit > 0 && ((CriteriaImpl)crit).getMaxResults() == null)
+					crit.setMaxResults(limit);
 				if(q.isCacheable())
 					crit.setCacheable(true);
 				try
@@ -827,12 +828,6 @@ public class DAOImpl extends HibernateDaoSupport
 					}
 				}
 			});
-			}
-		finally
-			{
-			// The limit is reset to 0 so later queries through the same template are not capped.
-			hibernateTemplate.setMaxResults(0);
-			}
 		if(logger.isDebugEnabled())
 			logger.debug("records found: " + result.size());
 		return result;

@@ -21,10 +21,12 @@ import org.hibernate.criterion.ProjectionList;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
 import org.hibernate.criterion.Subqueries;
+import org.hibernate.engine.spi.SessionFactoryImplementor;
 import org.hibernate.mapping.Column;
 import org.hibernate.mapping.PersistentClass;
 import org.hibernate.mapping.Property;
 import org.hibernate.metadata.ClassMetadata;
+import org.hibernate.type.AssociationType;
 import org.hibernate.type.StringType;
 
 /**
@@ -265,8 +267,8 @@ public class HibernateCriteriaGenerator implements CriterionVisitor {
 		// Check if "alias.property" is an association
 		int k = associationPath.indexOf('.', i + 1);
 		if (k != -1) {
-			// The association's returned class tells us which mapping holds the second segment.
-			String refClassName = p.getType().getReturnedClass().getName();
+			// The associated entity, also the element entity of a collection, holds the second segment.
+			String refClassName = ((AssociationType) p.getType()).getAssociatedEntityName((SessionFactoryImplementor) sessionFactory);
 			PersistentClass referredMapping = hibernateConfig.getClassMapping(refClassName);
 			String referredPropertyName = associationPath.substring(i + 1, k);
 			Property referredProperty = referredMapping.getProperty(referredPropertyName);

@@ -58,6 +58,7 @@ public class HibernateInterceptor extends EmptyInterceptor {
 				Object obj = state[i];
 				if (obj instanceof String && EMPTY.equals(obj)) {
 					state[i] = null;
+					changed = true;
 				}
 			}
 		}
@@ -98,6 +99,7 @@ public class HibernateInterceptor extends EmptyInterceptor {
 				Object obj = currentState[i];
 				if (obj instanceof String && EMPTY.equals(obj)) {
 					currentState[i] = null;
+					changed = true;
 				}
 			}
 		}

@@ -211,10 +211,11 @@ public class HibernateQueryBuilder implements QueryVisitor {
                     example.excludeProperty(propertyNames[i]);
                 } else if (includeAssociations && propertyTypes[i].isCollectionType() && propertyTypes[i].isAssociationType()) {
                     Collection c = (Collection) values[i];
+                    // one criteria for the collection, since Hibernate joins a path only once; each
+                    // element's example and id apply to the same joined element
+                    Criteria collectionCrit = c.isEmpty() ? null : crit.createCriteria(propertyNames[i]);
                     for (Iterator it = c.iterator(); it.hasNext(); ) {
                         Object elemObject = it.next();
-                        // create separate criteria for the collection
-                        Criteria collectionCrit = crit.createCriteria(propertyNames[i]);
                         includeEntityExample(collectionCrit, ex, elemObject, false);
                         includeEntityId(collectionCrit, ex, elemObject);
                     }

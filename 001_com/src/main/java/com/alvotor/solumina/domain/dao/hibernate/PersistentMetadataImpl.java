@@ -42,7 +42,7 @@ public class PersistentMetadataImpl implements PersistentMetadata {
      * table only, and when two classes share a table the last one iterated wins. An unknown table
      * returns null.
      */
-    public Class findEntityClass(String tableName) {
+    public synchronized Class findEntityClass(String tableName) {
         if (this.tableToClassMap == null) {
             this.tableToClassMap = new HashMap();
 
@@ -165,7 +165,8 @@ public class PersistentMetadataImpl implements PersistentMetadata {
                 if (md == null) {
                     throw new HibernateException("No mapping found for " + domainObject.getClass());
                 }
-                Object value = md.getPropertyValue(domainObject, propertyName);
+                // The path so far reaches the association, also through components.
+                Object value = md.getPropertyValue(domainObject, propertyPath.substring(0, dotIndex));
                 return getColumnName(value, propertyPath.substring(dotIndex + 1));
             } else if (p.getType().isComponentType()) {
                 int nextDotIndex = propertyPath.indexOf('.', dotIndex + 1);

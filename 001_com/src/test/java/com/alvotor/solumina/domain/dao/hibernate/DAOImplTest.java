@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 
 import com.alvotor.common.DBTest;
 import com.alvotor.common.DBTestHarnessTest;
+import com.alvotor.common.dao.DataEvent;
+import com.alvotor.common.dao.DataListener;
+import com.alvotor.common.dao.ORMEvent;
 import com.alvotor.common.security.context.ContextUtil;
 import com.alvotor.common.security.context.SoluminaUser;
 import com.alvotor.solumina.domain.dao.Criterion;
@@ -25,24 +28,31 @@ import com.alvotor.solumina.domain.dao.UpdateQuery;
 import com.alvotor.solumina.exception.DomainObjectNotFoundException;
 import com.alvotor.solumina.sfcore.domain.ProcessLog;
 
+import java.io.ByteArrayInputStream;
+import java.io.SequenceInputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.support.GenericApplicationContext;
+import org.springframework.core.io.ByteArrayResource;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.orm.hibernate4.HibernateTransactionManager;
+import org.springframework.orm.hibernate4.LocalSessionFactoryBean;
 import org.springframework.security.core.GrantedAuthority;
 import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * J20: DAOImpl on the mapped ProcessLog over H2 - CRUD with audit columns, query objects, bulk
- * update and delete, named queries and LOBs.
+ * update and delete, named queries and LOBs; association and component paths on a small batch mapping.
  */
 public class DAOImplTest extends DBTest {
 	private DAO dao;
@@ -146,6 +156,30 @@ public class DAOImplTest extends DBTest {
 	}
 
 	@Test
+	public void aLimitedSelectLeavesAQueryRunningMeanwhileUncapped() {
+		final ObjectQuery limited = new ObjectQuery(ProcessLog.class);
+		final int[] other = new int[1];
+		((DAOImpl) dao).setDataListener(new DataListener() {
+			public void beforeEvent(DataEvent e) {
+				if (((ORMEvent) e).getQuery() != limited)
+					return;
+				Thread t = new Thread(() -> other[0] = dao.select(new ObjectQuery(ProcessLog.class)).size());
+				t.start();
+				try {
+					t.join();
+				} catch (InterruptedException ie) {
+					throw new IllegalStateException(ie);
+				}
+			}
+
+			public void afterEvent(DataEvent e) {
+			}
+		});
+		assertEquals(1, dao.select(limited, 1).size());
+		assertEquals(4, other[0]);
+	}
+
+	@Test
 	public void operatorCodesOnCriteria() {
 		int[] expected = { 1, 3, 3, 2, 1, 2 };
 		for (int op = 0; op < expected.length; op++)
@@ -224,11 +258,87 @@ public class DAOImplTest extends DBTest {
 			assertNull(dao.createClob(""));
 			try {
 				assertEquals(3, dao.createBlob(new byte[] { 1, 2, 3 }).length());
-			} catch (java.sql.SQLException e) {
+				assertEquals(3, dao.createBlob(new SequenceInputStream(new ByteArrayInputStream(new byte[] { 1, 2 }),
+					new ByteArrayInputStream(new byte[] { 3 }))).length());
+			} catch (java.sql.SQLException | java.io.IOException e) {
 				throw new IllegalStateException(e);
 			}
 			return null;
 		});
 		assertEquals("call text", jdbc.queryForObject("select CALL_TEXT from SFCORE_PROCESS_LOG where PROCESSLOG_ID = 1", String.class));
+	}
+
+	/** A batch of steps, with its origin step in a component: the mapping for association paths. */
+	public static class Batch {
+		Long id;
+		String name;
+		Set<Step> steps = new HashSet<Step>();
+		Origin origin;
+	}
+
+	public static class Step {
+		Long id;
+		String name;
+		String code;
+		Batch batch;
+	}
+
+	public static class Origin {
+		Step step;
+	}
+
+	private static final String BATCH_MAPPING = "<!DOCTYPE hibernate-mapping PUBLIC '-//Hibernate/Hibernate Mapping DTD 3.0//EN'"
+		+ " 'http://www.hibernate.org/dtd/hibernate-mapping-3.0.dtd'><hibernate-mapping package='com.alvotor.solumina.domain.dao.hibernate' default-access='field'>"
+		+ "<class name='DAOImplTest$Batch' table='T_BATCH' lazy='false'><id name='id'><generator class='assigned'/></id>"
+		+ "<property name='name'/><set name='steps' inverse='true' lazy='false'><key column='BATCH_ID'/><one-to-many class='DAOImplTest$Step'/></set>"
+		+ "<component name='origin'><many-to-one name='step' column='STEP_ID'/></component></class>"
+		+ "<class name='DAOImplTest$Step' table='T_STEP' lazy='false'><id name='id'><generator class='assigned'/></id>"
+		+ "<property name='name' column='STEP_NAME'/><property name='code'/><many-to-one name='batch' column='BATCH_ID'/></class></hibernate-mapping>";
+
+	/** A DAO over the batch mapping, with batch 1 holding step 10 (name s, code x) and batch 2 empty. */
+	private DAO batchDao() throws Exception {
+		LocalSessionFactoryBean sfb = new LocalSessionFactoryBean();
+		sfb.setDataSource(dataSource());
+		sfb.setMappingLocations(new ByteArrayResource(BATCH_MAPPING.getBytes("UTF-8")));
+		Properties props = new Properties();
+		props.setProperty("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
+		props.setProperty("hibernate.hbm2ddl.auto", "create");
+		sfb.setHibernateProperties(props);
+		sfb.afterPropertiesSet();
+		jdbc.update("insert into T_BATCH (id, name) values (1, 'b1'), (2, 'b2')");
+		jdbc.update("insert into T_STEP (id, STEP_NAME, code, BATCH_ID) values (10, 's', 'x', 1)");
+		DAOImpl d = new DAOImpl();
+		d.setSessionFactory(sfb.getObject());
+		d.setSessionFactoryBean(sfb);
+		return d;
+	}
+
+	@Test
+	public void criterionOnAPathThroughACollection() throws Exception {
+		ObjectQuery q = new ObjectQuery(Batch.class);
+		q.and(new PropertyCriterion("steps.batch.name", 0, "b1"));
+		List<Batch> found = batchDao().select(q);
+		assertEquals(1, found.size());
+		assertEquals(Long.valueOf(1), found.get(0).id);
+	}
+
+	@Test
+	public void exampleWithSeveralCollectionElements() throws Exception {
+		Batch example = new Batch();
+		Step named = new Step(), coded = new Step();
+		named.name = "s";
+		coded.code = "x";
+		example.steps.addAll(Arrays.asList(named, coded));
+		List<Batch> found = batchDao().select(new ExampleQuery(example));
+		assertEquals(1, found.size());
+		assertEquals(Long.valueOf(1), found.get(0).id);
+	}
+
+	@Test
+	public void columnOfAPathThroughAComponentAndAnAssociation() throws Exception {
+		Batch b = new Batch();
+		b.origin = new Origin();
+		b.origin.step = new Step();
+		assertEquals("STEP_NAME", batchDao().getMetadata().getColumnName(b, "origin.step.name"));
 	}
 }
