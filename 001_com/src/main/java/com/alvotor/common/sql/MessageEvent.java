@@ -2,6 +2,8 @@ package com.alvotor.common.sql;
 
 import java.util.Date;
 
+import org.apache.commons.lang.StringUtils;
+
 public class MessageEvent extends Event {
 
 	/**
@@ -10,7 +12,7 @@ public class MessageEvent extends Event {
 	public MessageEvent(String message) {
 		super(new Date(), 
 			  "EVENT1", 
-			  "CommandEvent(ExecTransaction(@Udv_id='SFCORE_SHOW_MSG',@SQLTransaction=Update, Msg='" + message + "'))");
+			  "CommandEvent(ExecTransaction(@Udv_id='SFCORE_SHOW_MSG',@SQLTransaction=Update, Msg='" + StringUtils.replace(message, "'", "''") + "'))");
 	}
 
 }

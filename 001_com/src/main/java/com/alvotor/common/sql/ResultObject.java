@@ -103,7 +103,7 @@ public class ResultObject implements Serializable {
         if (obj instanceof byte[] || obj instanceof BinaryParameter) {
           col = new Column(i, obj);
         } else
-          col = new Column(i, obj.toString());
+          col = new Column(i, obj == null ? null : obj.toString());
 
         row.addColumn(col);
         addRow(row);
@@ -437,7 +437,7 @@ public class ResultObject implements Serializable {
                 }
             if (errors!=null)
                 for (Throwable e: errors)
-                    updateString(md, e.toString());
+                    updateString(md, String.valueOf(e));
 
             byte[] bytes = md.digest();
             hash = SoluminaUtils.toQuotedHexString(bytes);

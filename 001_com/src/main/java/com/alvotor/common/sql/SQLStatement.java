@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.apache.commons.collections.set.ListOrderedSet;
+import org.apache.commons.lang.StringUtils;
 
 /**
  * a representation of an SQL statement.  You can run one of the static method
@@ -166,7 +167,10 @@ public final class SQLStatement
       
       name = null;
       // Handles the last assignment, which has no trailing separator.
-      value = currentValue.toString();
+      value = isName ? currentName.toString() : currentValue.toString();
+      
+      if (isName)
+        currentName.setLength(0);
           
       for (int i = 0; i < value.length() && (i = value.indexOf('?', i)) != -1; i++)
       {
@@ -328,7 +332,9 @@ public final class SQLStatement
           if (functions == null)
             functions = new ListOrderedSet();
           
-          if (prevValue != null)
+          // A bracketed condition after AND, OR, NOT, IN or EXISTS is not a function call.
+          if (prevValue != null && !"AND".equals(prevValue) && !"OR".equals(prevValue) &&
+            !"NOT".equals(prevValue) && !"IN".equals(prevValue) && !"EXISTS".equals(prevValue))
             functions.add(prevValue);
         }
       }
@@ -734,14 +740,19 @@ public final class SQLStatement
     int endIndex;
     int length;
     Object param;
+    boolean inLiteral;
 
     startIndex = 0;
     endIndex = 0;
     length = query.length();
+    inLiteral = false;
 
     while (startIndex < length && (endIndex = query.indexOf('?', startIndex)) != -1)
     {
       sb.append(query.substring(startIndex, endIndex));
+      
+      // An odd number of quotes since the last marker opens or closes a literal; a '?' in one is text.
+      inLiteral ^= StringUtils.countMatches(query.substring(startIndex, endIndex), "'") % 2 == 1;
       
       startIndex = endIndex + 1;
       
@@ -749,7 +760,7 @@ public final class SQLStatement
       
       replaced = false;
       
-      if (paramCount < parameters.size())
+      if (!inLiteral && paramCount < parameters.size())
       {
         param = parameters.getParameterValue(paramCount++);
 

@@ -38,6 +38,8 @@ public class SqlParsingAndResultTest {
         SQLStatement delete = SQLStatement.parseSQL("DELETE FROM T WHERE X = ?");
         assertEquals(5, delete.action);
         assertEquals(Arrays.asList("X"), delete.columns);
+        // a last condition without '=' still counts its placeholder
+        assertEquals(2, SQLStatement.parseSQL("UPDATE T SET A = ? WHERE B < ?").columns.size());
 
         SQLStatement select = SQLStatement.parseSQL(
             "SELECT NVL(A.V, 0) FROM T1 A, T2 B JOIN T3 C ON C.ID = B.ID WHERE A.X IN (SELECT Y FROM T4)");
@@ -76,6 +78,11 @@ public class SqlParsingAndResultTest {
             SQLStatement.inlineParameters("A = ? AND B = ? AND C = ?", params, null));
         assertEquals(1, params.size());
         assertEquals(ts, params.getParameterValue(0));
+
+        // a '?' inside a quoted literal is text, not a marker
+        ParameterHolder quoted = new ParameterHolder();
+        quoted.addParameter("v");
+        assertEquals("A = 'why?' AND B = 'v'", SQLStatement.inlineParameters("A = 'why?' AND B = ?", quoted, null));
     }
 
     @Test
@@ -118,6 +125,8 @@ public class SqlParsingAndResultTest {
         assertNotEquals(hash, result.getHash());
         assertEquals(new MessageEvent("done"), result.getEvents().get(0));
         assertTrue(result.getEvents().get(0).getCommand().contains("Msg='done'"));
+        assertTrue(new MessageEvent("it's").getCommand().endsWith("Msg='it''s'))"));
+        assertNull(new ResultObject((Object) null).getRows().get(0).getColumns().get(0).getValue());
 
         try {
             result.addRow(null);

@@ -110,8 +110,10 @@ public final class SecurityGroupPolicy {
       MessageDigest md;
       md = MessageDigest.getInstance("SHA");
 
+      // Each name ends with a zero byte, so joined names cannot pass for two groups.
       for (String s : groups) {
         md.update(s.getBytes());
+        md.update((byte) 0);
       }
       byte[] digest = md.digest();
       return new String(digest);

@@ -2,6 +2,7 @@ package com.alvotor.common.sql.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,6 +12,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import javax.sql.DataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,6 +103,22 @@ public class SQLSecurityTest extends FrameworkTestSupport {
         manager.checkResultObject(noColumn);
         assertTrue(noColumn.getRows().isEmpty());
         assertTrue(noColumn.hasErrors());
+    }
+
+    @Test
+    public void aGroupNamedAsTwoJoinedGroupsHashesApart() {
+        String other = userId + "_B";
+        jdbcTemplate.update("INSERT INTO SFFND_USER_SECURITY_GROUP VALUES (?, ?)", userId, other);
+        DataSource dataSource = context.getBean("dataSource", DataSource.class);
+        manager.refreshSecurityPolicy();
+        String both = manager.getCurrentUserSecurityHash(dataSource);
+        signIn(userId + "X");
+        // either order of the joined names is one group for the second user
+        for (String joined : Arrays.asList(mine + other, other + mine)) {
+            jdbcTemplate.update("UPDATE SFFND_USER_SECURITY_GROUP SET SECURITY_GROUP = ? WHERE USERID = ?", joined, userId + "X");
+            manager.refreshSecurityPolicy();
+            assertNotEquals(both, manager.getCurrentUserSecurityHash(dataSource));
+        }
     }
 
     @Test
