@@ -46,10 +46,10 @@ public class ApiSoluminaContextCleanup {
                       // take() blocks until the head token's delay reaches zero, so tokens are
                       // cleaned up in expiry order.
                       ExpiringToken expiringToken = tokenQueue.take();
-                      SoluminaContextHolder.cleanupSoluminaContexts(expiringToken.tokenId);
-                      // Removing the id after cleanup lets a later startTrackingExpiry call queue
-                      // the same token again.
+                      // Removing the id before cleanup lets a startTrackingExpiry call made from now
+                      // on queue the same token again, so contexts recreated for it are cleaned too.
                       concurrentHashSet.remove(expiringToken.tokenId);
+                      SoluminaContextHolder.cleanupSoluminaContexts(expiringToken.tokenId);
                   } catch (InterruptedException e) {
                       log.error("Failed while waiting for token gets expired, " +e);
                   }
@@ -88,8 +88,7 @@ public class ApiSoluminaContextCleanup {
    
    public void startTrackingExpiry(String tokenId) {
       // Repeated calls for a token that is already tracked neither restart nor extend its expiry.
-      if(!concurrentHashSet.contains(tokenId)) {
-          concurrentHashSet.add(tokenId);
+      if(concurrentHashSet.add(tokenId)) {
           tokenQueue.add(new ExpiringToken(tokenId, SoluminaOAuthProperty.getCacheExpiryTimeSec()));
       }
    }

@@ -72,7 +72,7 @@ public final class SoluminaContextHolder {
 		// session share a single context.
 		synchronized (contextLock) {
 			if (!instance.hasTransactionalContextFor(sessionId)) {
-				instance.addTransactionalContext(sessionId, new TransactionalContext());
+				instance.transactionalContexts.putIfAbsent(sessionId, new TransactionalContext());
 			}
 			
 			return instance.getTransactionalContext(sessionId);
@@ -167,7 +167,7 @@ public final class SoluminaContextHolder {
 		// shared UserContext.
 		synchronized (contextLock) {
 			if (!instance.hasUserContextFor(sessionId)) {
-				instance.addUserContext(sessionId, new UserContext());
+				instance.userContexts.putIfAbsent(sessionId, new UserContext());
 			}
 
 			return instance.getUserContext(sessionId);

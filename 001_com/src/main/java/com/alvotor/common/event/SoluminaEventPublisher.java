@@ -2,6 +2,7 @@ package com.alvotor.common.event;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +30,7 @@ public class SoluminaEventPublisher
         BeanFactoryPostProcessor,
         ApplicationListener<ContextRefreshedEvent> {
     ApplicationContext applicationContext;
-    Map eventRegistry = new HashMap();
+    Map eventRegistry = Collections.synchronizedMap(new HashMap());
     Log logger = LogFactory.getLog(this.getClass());
     
     @Override
@@ -164,12 +165,12 @@ public class SoluminaEventPublisher
             Constructor c;
             try {
                 // The event class must have a public constructor taking a single Object. Otherwise
-                // the error is printed and null is returned.
+                // an IllegalArgumentException is thrown.
                 c = event.getConstructor(new Class[] {Object.class});
                 currentEvent = (SoluminaApplicationEvent )c.newInstance(new Object[] {source});
                 events.add(currentEvent);
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException("Cannot create event " + event.getName(), e);
             }
         }
         return currentEvent;

@@ -15,7 +15,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.security.authentication.AnonymousAuthenticationToken;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
+import org.springframework.security.core.authority.AuthorityUtils;
 import org.springframework.security.core.context.SecurityContextHolder;
 
 import com.alvotor.common.security.context.ApiContext;
@@ -147,6 +149,10 @@ public class ContextStoreTest {
 
         ContextUtil.setUserForTestPurposes(null);
         assertNull(ContextUtil.getUser());
+        // an anonymous request's principal is a plain string
+        SecurityContextHolder.getContext().setAuthentication(
+            new AnonymousAuthenticationToken("key", "anonymousUser", AuthorityUtils.createAuthorityList("ROLE_ANONYMOUS")));
+        assertNull(ContextUtil.getUsername());
         SecurityContextHolder.getContext().setAuthentication(
             new UsernamePasswordAuthenticationToken(user, "pw", user.getAuthorities()));
         assertEquals("tester", ContextUtil.getUsername());

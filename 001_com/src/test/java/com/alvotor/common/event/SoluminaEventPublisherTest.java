@@ -4,8 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 import org.springframework.beans.factory.support.RootBeanDefinition;
+import org.springframework.cglib.proxy.Enhancer;
+import org.springframework.cglib.proxy.NoOp;
+import org.springframework.context.event.ContextRefreshedEvent;
 import org.springframework.context.support.GenericApplicationContext;
 
 import com.alvotor.common.concurrent.IAsynchronousTransactionMonitor;
@@ -59,5 +72,58 @@ public class SoluminaEventPublisherTest extends FrameworkTestSupport {
             RecordingEventListener.enabled = true;
             started.close();
         }
+    }
+
+    @Test
+    public void subclassesPublishedFromSeveralThreadsAtOnceAllFindTheirListener() throws Exception {
+        GenericApplicationContext started = new GenericApplicationContext();
+        started.registerBeanDefinition("listener", new RootBeanDefinition(RecordingEventListener.class));
+        started.refresh();
+        final Class[] subclasses = new Class[2000];
+        for (int i = 0; i < subclasses.length; i++) {
+            Enhancer enhancer = new Enhancer();
+            enhancer.setSuperclass(RecordingEventListener.Recorded.class);
+            enhancer.setCallbackType(NoOp.class);
+            enhancer.setUseCache(false);
+            subclasses[i] = enhancer.createClass();
+        }
+        final AtomicInteger missed = new AtomicInteger();
+        final CyclicBarrier start = new CyclicBarrier(4);
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        for (int round = 0; round < 200 && missed.get() == 0; round++) {
+            final SoluminaEventPublisher publisher = new SoluminaEventPublisher();
+            publisher.setApplicationContext(started);
+            publisher.onApplicationEvent(new ContextRefreshedEvent(started));
+            final AtomicInteger publishing = new AtomicInteger(2);
+            List<Callable<Object>> calls = new ArrayList<Callable<Object>>();
+            for (int t = 0; t < 2; t++) {
+                final int first = t;
+                // two threads publish new subclasses while two others publish the registered class
+                calls.add(() -> {
+                    try {
+                        start.await();
+                        for (int i = first; i < subclasses.length; i += 2) {
+                            if (!publisher.isListenerRegistered(subclasses[i])) missed.incrementAndGet();
+                        }
+                    } finally {
+                        publishing.decrementAndGet();
+                    }
+                    return null;
+                });
+                calls.add(() -> {
+                    start.await();
+                    while (publishing.get() > 0 && !Thread.currentThread().isInterrupted()) {
+                        if (!publisher.isListenerRegistered(RecordingEventListener.Recorded.class)) missed.incrementAndGet();
+                    }
+                    return null;
+                });
+            }
+            for (Future<Object> call : threads.invokeAll(calls, 30, TimeUnit.SECONDS)) {
+                call.get();
+            }
+        }
+        threads.shutdown();
+        started.close();
+        assertEquals(0, missed.get());
     }
 }

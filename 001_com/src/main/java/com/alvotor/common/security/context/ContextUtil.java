@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Set;
 
 import org.springframework.security.core.context.SecurityContextHolder;
-import org.springframework.security.core.userdetails.User;
 
 /**
  * Convenience class for winClient communication to get the current user off the
@@ -76,10 +75,10 @@ public class ContextUtil {
         SoluminaUser user = null;
         // With no authentication, this thread's security context is cleared and null is returned.
         if (SecurityContextHolder.getContext().getAuthentication() != null) {
-            User springSecurityPrincipal = (User) SecurityContextHolder.getContext().
+            Object springSecurityPrincipal = SecurityContextHolder.getContext().
                     getAuthentication().getPrincipal();
 
-            // A principal that is a User but not a SoluminaUser yields null.
+            // A principal that is not a SoluminaUser, such as an anonymous name, yields null.
             if (springSecurityPrincipal instanceof SoluminaUser) {
                 user = (SoluminaUser)springSecurityPrincipal;
             }
