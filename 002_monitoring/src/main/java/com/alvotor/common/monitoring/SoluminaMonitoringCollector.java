@@ -133,8 +133,7 @@ public class SoluminaMonitoringCollector extends Collector {
 	}
 
 	private void calculatePingForIp(String ipAddress, List<Double> pingValues) {
-		double value = calculatePingLatency(ipAddress);
-		pingValues.add(value);
+		pingValues.add(calculatePingLatency(ipAddress));
 	}
 	
 	public void addDatabaseLatency() {
@@ -174,7 +173,7 @@ public class SoluminaMonitoringCollector extends Collector {
 	 * Linux the command is empty, exec throws, and 0 is returned.
 	 */
 	public double calculatePingLatency(String hostMachine) {
-		double dbLatency = 0;
+		double latency = 0;
 		String command="";
 		String osParam="";
 		try {
@@ -187,32 +186,32 @@ public class SoluminaMonitoringCollector extends Collector {
 				command = "ping -c 1 "+hostMachine;
 				osParam = "time=";
 			}
-			dbLatency = getPingLatency(command, osParam);
+			latency = getPingLatency(command, osParam);
 		}catch (Exception e) {
 			logger.warn("Error while calculating ping latency : "+e.getMessage());
 		}
-		return dbLatency;
+		return latency;
 	}
 
 	private double getPingLatency(String command, String osParam) throws IOException {
-		double dbLatency = 0;
-		BufferedReader inputStream = executeCommand(command);
+		double latency = 0;
+		BufferedReader reader = executeCommand(command);
 		String streamLine;
 		try {
 			// Only the first matching line is used; one packet is sent.
-			while((streamLine = inputStream.readLine()) != null) { 			
+			while((streamLine = reader.readLine()) != null) { 			
 				if (streamLine.contains(osParam)) {
 					int beginIndex = streamLine.indexOf(osParam) + osParam.length();
 					int endIndex = streamLine.indexOf("ms", beginIndex);
 					String resultTime = streamLine.substring(beginIndex, endIndex);
-					dbLatency = Double.parseDouble(resultTime);
+					latency = Double.parseDouble(resultTime);
 					break;
 				}
 			}
 		} finally {
-			inputStream.close();
+			reader.close();
 		}
-		return dbLatency;
+		return latency;
 	}
 	
 	/**
@@ -220,8 +219,7 @@ public class SoluminaMonitoringCollector extends Collector {
 	 */
 	protected BufferedReader executeCommand(final String command) throws IOException {
 		Process p = Runtime.getRuntime().exec(command);
-		BufferedReader inputStream = new BufferedReader(new InputStreamReader(p.getInputStream()));
-		return inputStream;
+		return new BufferedReader(new InputStreamReader(p.getInputStream()));
 	}
 	
 	public void testJMS() {

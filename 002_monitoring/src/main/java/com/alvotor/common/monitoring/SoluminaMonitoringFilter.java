@@ -119,7 +119,7 @@ public class SoluminaMonitoringFilter extends MonitoringFilter {
 		if(shouldAddWebServiceLatency()) {
 			// Null check before unboxing to long.
 			if(ContextUtil.webServiceLatency.get() != null) { 
-				collector.addWebserviceLatency((Long) ContextUtil.webServiceLatency.get());
+				collector.addWebserviceLatency(ContextUtil.webServiceLatency.get());
 			}
 		}
     }
@@ -153,14 +153,11 @@ public class SoluminaMonitoringFilter extends MonitoringFilter {
 	}
 	
 	private long getCurrentMilliSec() {
-		Date currentDateTime = new Date();
-		long currentMilli =  currentDateTime.getTime();
-		return currentMilli;
+		return new Date().getTime();
 	}
 	
 	private long parseWinclientRequestSendTimeToMilliSec(String winClientRequestSendTime) {
-		Date date = parseWinclientRequestSendTimeToDate(winClientRequestSendTime);
-		return date.getTime();
+		return parseWinclientRequestSendTimeToDate(winClientRequestSendTime).getTime();
 	}
 	
 	private Date parseWinclientRequestSendTimeToDate(String winClientRequestSendTime) {

@@ -43,7 +43,7 @@ import org.springframework.security.core.GrantedAuthority;
 import org.springframework.security.core.authority.SimpleGrantedAuthority;
 
 /**
- * J2 request monitoring, J3 guarded actions and J4 switches, through the filter as web.xml sets it up.
+ * Request monitoring, guarded monitoring actions and monitoring switches, through the filter as web.xml sets it up.
  */
 public class SoluminaMonitoringTest {
 
