@@ -141,8 +141,7 @@ public class AsynchronousTransactionServiceImpl implements AsynchronousTransacti
         // notified and contextHandler is not used.
         if (isInAsynchronousTransaction() || isDisabled()) {
             // pass control to the callback in synchronous mode
-            SynchronousTransaction st = new SynchronousTransaction(callback);
-            return st;
+            return new SynchronousTransaction(callback);
         }
         if (contextHandler == null) {
             contextHandler = new DefaultSecurityContextHandler(ContextUtil.getUser(), this.login);

@@ -189,30 +189,30 @@ public abstract class AbstractSequenceMaxValueIncrementer implements DataFieldMa
                 rs = stmt.executeQuery(getSequenceQuery());
                 if (rs.next())
                 {
-                    String string = rs.getString(1);
+                    String seed = rs.getString(1);
                     // Everything up to and including the first underscore becomes the key prefix,
                     // e.g. "AB_123" gives prefix "AB_".
-                    int i = string.indexOf('_');
+                    int i = seed.indexOf('_');
                     if (i != -1)
                     {
-                        prefix = string.substring(0, i + 1);
+                        prefix = seed.substring(0, i + 1);
                     }
                     // The seed is the result string's bytes in the platform default charset.
-                    random = new SecureRandom(string.getBytes());
+                    random = new SecureRandom(seed.getBytes());
                     return generateNextKey();
                 }
                 throw new DataAccessResourceFailureException("Sequence query did not return a result");
             }
             long longValue = getSequence(con, proc, rs, stmt);
-            String string = String.valueOf(longValue);
+            String seed = String.valueOf(longValue);
             // A long rendered by String.valueOf never contains '_', so no prefix is set on this
             // path.
-            int i = string.indexOf('_');
+            int i = seed.indexOf('_');
             if (i != -1)
             {
-                prefix = string.substring(0, i + 1);
+                prefix = seed.substring(0, i + 1);
             }
-            random = new SecureRandom(string.getBytes());
+            random = new SecureRandom(seed.getBytes());
             return generateNextKey();
         }
         catch (SQLException ex)

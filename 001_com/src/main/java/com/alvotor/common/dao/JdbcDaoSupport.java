@@ -287,15 +287,14 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 		}
 	}
 	
-	// Event type from the statement prefix: 2 = insert, 5 = delete, 6 = anything else (update)
+	// Event type from the statement prefix: INSERT, DELETE, or UPDATE for anything else
 	private static int getQueryType(String query)
 	{
 		// The query must be at least six characters long. Leading whitespace or a comment before
-		// the verb yields type 6.
+		// the verb yields UPDATE.
 		String prefix = query.substring(0, 6);
-		int type = prefix.equalsIgnoreCase("insert")?2:
-			(prefix.equalsIgnoreCase("delete")?5:6);
-		return type;
+		return prefix.equalsIgnoreCase("insert")?DataEvent.INSERT:
+			(prefix.equalsIgnoreCase("delete")?DataEvent.DELETE:DataEvent.UPDATE);
 	}
 	
 	public int[] batchUpdate(String sql, List<ParameterHolder>  paramList) throws DataAccessException {
@@ -332,7 +331,7 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 			int[] res = null;
 			BatchPreparedStatementSetter bpss =	new BatchPreparedStatementSetter() {
 	            public void setValues(PreparedStatement ps, int i) throws SQLException {
-	                ParameterHolder ph = (ParameterHolder) paramList.get(i);
+	                ParameterHolder ph = paramList.get(i);
 	                Object[] values = ph.getParameterList();
 	                int[] columnTypes =  ph.getTypeList();	                
 	                doSetStatementParameters(values, ps, columnTypes);
@@ -367,13 +366,12 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 		}
 		try
 		{		
-			int[][] res = (int[][]) null;
+			int[][] res = null;
 			ParameterizedPreparedStatementSetter<ParameterHolder> ppss = new ParameterizedPreparedStatementSetter<ParameterHolder>() {
 				@Override
 				public void setValues(PreparedStatement ps, ParameterHolder argument) throws SQLException {
-					ParameterHolder ph = (ParameterHolder)argument;
-	                Object[] values = ph.getParameterList();
-	                int[] columnTypes =  ph.getTypeList();	                
+	                Object[] values = argument.getParameterList();
+	                int[] columnTypes =  argument.getTypeList();	                
 	                doSetStatementParameters(values, ps, columnTypes);					
 				}
 	        };
@@ -395,7 +393,7 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 	
 	public int[] batchUpdate(List<String> statementList) throws DataAccessException
 	{
-		String[] queries = (String[])statementList.toArray(new String[statementList.size()]);
+		String[] queries = statementList.toArray(new String[statementList.size()]);
 		SQLEvent[] events = new SQLEvent[queries.length];
 		// Every statement's before-event fires before any statement runs, and each statement may
 		// be rewritten by the listener.
@@ -443,7 +441,7 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 			// Empty strings are removed before queuing. The delete variants never do this.
 			params.removeEmptyStrings();
 		}
-		execute(6, query, params, true);
+		execute(DataEvent.UPDATE, query, params, true);
 	}
 	
 	public void insertOnCommit(String query, ParameterHolder params) throws DataIntegrityViolationException
@@ -452,12 +450,12 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 		{
 			params.removeEmptyStrings();
 		}
-		execute(2, query, params, true);
+		execute(DataEvent.INSERT, query, params, true);
 	}
 	
 	public void deleteOnCommit(String query, ParameterHolder params) throws DataIntegrityViolationException
 	{
-		execute(5, query, params, true);
+		execute(DataEvent.DELETE, query, params, true);
 	}
 	
 
@@ -467,12 +465,12 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 		{
 			params.removeEmptyStrings();
 		}
-		return execute(6, query, params, false);
+		return execute(DataEvent.UPDATE, query, params, false);
 	}
 	
 	public int update(String query) throws DataIntegrityViolationException
 	{
-		return execute(6, query, null, false);
+		return execute(DataEvent.UPDATE, query, null, false);
 	}
 	
 
@@ -482,13 +480,13 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 		{
 			params.removeEmptyStrings();
 		}
-		execute(2, query, params, false);
+		execute(DataEvent.INSERT, query, params, false);
 	}
 
 	
 	public void delete(String query) throws DataIntegrityViolationException
 	{
-		execute(5, query, null, false);
+		execute(DataEvent.DELETE, query, null, false);
 	}
 
 	
@@ -523,7 +521,7 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 		{
 			logger.debug(query + " params=" + params);
 		}		
-		SQLEvent event = fireBeforeEvent(4, query, params);
+		SQLEvent event = fireBeforeEvent(DataEvent.QUERY, query, params);
 		if (event != null)
 		{
 			query = event.getQuery();
@@ -623,7 +621,7 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 		// The transaction cache is read before the listener runs, but the cache key is built from
 		// the query as the listener left it.
 		SQLQueryCache transactionQueryCache = getTransactionQueryCache();
-		SQLEvent event = fireBeforeEvent(4, query, params);
+		SQLEvent event = fireBeforeEvent(DataEvent.QUERY, query, params);
 		if (event != null)
 		{
 			query = event.getQuery();
@@ -706,7 +704,7 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 		{
 			logger.debug(query + " params=" + params + " maxRows=" + maxRows);
 		}		
-		SQLEvent event = fireBeforeEvent(4, query, params);
+		SQLEvent event = fireBeforeEvent(DataEvent.QUERY, query, params);
 		if (event != null)
 		{
 			query = event.getQuery();
@@ -873,7 +871,7 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 		{
 			logger.debug(query + " params=" + params);
 		}		
-		SQLEvent event = fireBeforeEvent(4, query, params);
+		SQLEvent event = fireBeforeEvent(DataEvent.QUERY, query, params);
 		SQLQueryCache transactionQueryCache = getTransactionQueryCache();
 		if (event != null)
 		{
@@ -980,7 +978,7 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 			logger.debug(query + " params=" + params);
 		}
 		SQLQueryCache transactionQueryCache = getTransactionQueryCache();
-		SQLEvent event = fireBeforeEvent(4, query, params);
+		SQLEvent event = fireBeforeEvent(DataEvent.QUERY, query, params);
 		if (event != null)
 		{
 			query = event.getQuery();
@@ -1002,7 +1000,7 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 					&& transactionQueryCache != null)
 			{
 				key = new QueryKey(query, params, clazz.getName());
-				result = (Object) transactionQueryCache.get(key);
+				result = transactionQueryCache.get(key);
 				if (result != null && event != null)
 				{
 					event.setCacheHit(true);
@@ -1067,7 +1065,7 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 			logger.debug(query + " params=" + params);
 		}
 		SQLQueryCache transactionQueryCache = getTransactionQueryCache();
-		SQLEvent event = fireBeforeEvent(4, query, params);
+		SQLEvent event = fireBeforeEvent(DataEvent.QUERY, query, params);
 		if (event != null)
 		{
 			query = event.getQuery();
@@ -1147,9 +1145,9 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 	}
 
 	
-	protected Integer getInteger(Map row, String string)
+	protected Integer getInteger(Map row, String columnName)
 	{
-		Object value = row.get(string);
+		Object value = row.get(columnName);
 		if (logger.isDebugEnabled())
 		{
 			logger.debug("getting integer value for " + value);
@@ -1188,7 +1186,7 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 	
 	public int delete(String query, ParameterHolder params) throws DataIntegrityViolationException
 	{
-		return execute(5, query, params, false);
+		return execute(DataEvent.DELETE, query, params, false);
 	}
 
 	
@@ -1300,7 +1298,7 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 			params.removeEmptyStrings();
 		}
 		
-		SQLEvent event = fireBeforeEvent(2, query, params);
+		SQLEvent event = fireBeforeEvent(DataEvent.INSERT, query, params);
 		if (event != null)
 		{
 			query = event.getQuery();
@@ -1355,10 +1353,10 @@ public class JdbcDaoSupport extends org.springframework.jdbc.core.support.JdbcDa
 		for(int i=(indexesOfQuestionMarkList.size()-1);i>=0;i--) {
 			if(i==(indexesOfQuestionMarkList.size()-1)&&indexesOfQuestionMarkList.get(i)==queryLength-1) {
 				query = new StringBuilder().append(query.substring(0, indexesOfQuestionMarkList.get(i)))
-						.append("'").append(String.valueOf((Object) params.getParameterValue(--paramsCount)).replace("'", "''")).append("'").toString();
+						.append("'").append(String.valueOf(params.getParameterValue(--paramsCount)).replace("'", "''")).append("'").toString();
 			}else {
 				query = new StringBuilder().append(query.substring(0, indexesOfQuestionMarkList.get(i)))
-						.append("'").append(String.valueOf((Object) params.getParameterValue(--paramsCount)).replace("'", "''")).append("'")
+						.append("'").append(String.valueOf(params.getParameterValue(--paramsCount)).replace("'", "''")).append("'")
 						.append(query.substring(indexesOfQuestionMarkList.get(i)+1)).toString();						
 			}
 		}

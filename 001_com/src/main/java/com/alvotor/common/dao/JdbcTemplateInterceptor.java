@@ -63,8 +63,7 @@ public class JdbcTemplateInterceptor extends JdbcTemplate
 		{
 			sql = getProcedureName(sql);
 		}
-		// 7 is the procedure-call event type
-		SQLEvent event = jdbcDaoSupport.fireBeforeEvent(7, sql, (ParameterHolder) null);
+		SQLEvent event = jdbcDaoSupport.fireBeforeEvent(DataEvent.PROCEDURE_CALL, sql, (ParameterHolder) null);
 
 		// Failure is cleared only when super.execute returns normally. fireAfterEvent runs on both
 		// paths, and the event may be null.

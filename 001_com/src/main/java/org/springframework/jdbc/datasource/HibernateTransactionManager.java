@@ -93,7 +93,7 @@ public class HibernateTransactionManager extends org.springframework.orm.hiberna
     // Overriden transaction manager methods, for DataListener support
     @Override
     protected void doCommit(DefaultTransactionStatus status) {
-        DataEvent event = fireBeforeEvent(8);
+        DataEvent event = fireBeforeEvent(DataEvent.COMMIT);
         boolean committed = false;
         try {
             super.doCommit(status);
@@ -116,7 +116,7 @@ public class HibernateTransactionManager extends org.springframework.orm.hiberna
 
     @Override
     protected void doRollback(DefaultTransactionStatus status) {
-        DataEvent event = fireBeforeEvent(9);
+        DataEvent event = fireBeforeEvent(DataEvent.ROLLBACK);
         try {
             super.doRollback(status);
             if (event != null) {

@@ -92,7 +92,7 @@ public class SpringTransactionManager extends DataSourceTransactionManager
     // Overriden transaction manager methods, for DataListener support
     @Override
     protected void doCommit(DefaultTransactionStatus status) {
-        DataEvent event = fireBeforeEvent(8);
+        DataEvent event = fireBeforeEvent(DataEvent.COMMIT);
         boolean committed = false;
         try {
             super.doCommit(status);
@@ -115,7 +115,7 @@ public class SpringTransactionManager extends DataSourceTransactionManager
 
     @Override
     protected void doRollback(DefaultTransactionStatus status) {
-        DataEvent event = fireBeforeEvent(9);
+        DataEvent event = fireBeforeEvent(DataEvent.ROLLBACK);
         try {
             super.doRollback(status);
             if (event != null) {

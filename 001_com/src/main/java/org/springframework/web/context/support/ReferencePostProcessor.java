@@ -41,11 +41,10 @@ public class ReferencePostProcessor implements BeanPostProcessor {
 	}
 
 	protected boolean isInfrastructureClass(Class beanClass) {
-		boolean retVal = Advisor.class.isAssignableFrom(beanClass)
+		return Advisor.class.isAssignableFrom(beanClass)
 				|| Advice.class.isAssignableFrom(beanClass)
 				|| AopInfrastructureBean.class.isAssignableFrom(beanClass)
 				|| Object.class.equals(beanClass);
-		return retVal;
 	}
 
 	private Object processReference(Object bean, Field f, Reference ref) {
@@ -53,18 +52,18 @@ public class ReferencePostProcessor implements BeanPostProcessor {
 		Object value = null;
 		// Only singleton beans are considered, and factory beans are not initialized just to check
 		// their type.
-		Map names = this.applicationContext.getBeansOfType(f.getType(), false, false);
+		Map beansByName = this.applicationContext.getBeansOfType(f.getType(), false, false);
 		// An explicit name must match exactly; a missing name gives null with no fallback.
 		if (name != null && name.length() > 0) {
-			value = names.get(name);
-		} else if (names.size() > 0) {
+			value = beansByName.get(name);
+		} else if (beansByName.size() > 0) {
 			if (f != null && StringUtils.isNotEmpty(f.getName())) {
-				value = names.get(f.getName());
+				value = beansByName.get(f.getName());
 			}
 			if (value == null) {
 				// With no name and no bean named after the field, the first bean of the type in
 				// the map wins.
-				value = names.values().iterator().next();
+				value = beansByName.values().iterator().next();
 			}
 		}
 		if (value != null) {
