@@ -276,10 +276,10 @@ public class ResultObject implements Serializable {
         Row r=null;
         int size = rows.size();
         for(int i=0; i<size; i++){
-            r = (Row) rows.get(i);
+            r = rows.get(i);
             List<Column> columns = r.columns;
             for(int k=0; k<columns.size(); k++){
-                Column column = (Column) columns.get(k);
+                Column column = columns.get(k);
                 ColumnHeader columnHeader = columnHeaderForColumn(column);
                 String columnHeaderType = columnHeader.getType();
                 if(columnHeaderType.equals(STRING_NAME) == false) continue;

@@ -1,5 +1,7 @@
 package com.alvotor.common.sql;
 
+import com.alvotor.common.dao.DataEvent;
+
 import java.io.IOException;
 import java.io.StreamTokenizer;
 import java.io.StringReader;
@@ -17,7 +19,7 @@ import org.apache.commons.lang.StringUtils;
 public final class SQLStatement
 {
   /**
-   * The kind of statement: 2 for INSERT, 4 for SELECT, 5 for DELETE, 6 for UPDATE,
+   * The kind of statement as a DataEvent type: INSERT, QUERY for SELECT, DELETE or UPDATE,
    * or 0 if the statement was not recognized.
    */
   public int action;
@@ -68,7 +70,7 @@ public final class SQLStatement
     isSubQuery = false;
     openBrackets = 0;
 
-    while ((token = st.nextToken()) != -1)
+    while ((token = st.nextToken()) != StreamTokenizer.TT_EOF)
     {
       if (token == '=')
       {
@@ -222,7 +224,7 @@ public final class SQLStatement
     else
       st.pushBack();
     
-    while ((token = st.nextToken()) != -1)
+    while ((token = st.nextToken()) != StreamTokenizer.TT_EOF)
     {
       if (token == ',')
       {
@@ -320,7 +322,7 @@ public final class SQLStatement
     prevToken = 0;
     prevValue = null;
 
-    while ((token = st.nextToken()) != -1)
+    while ((token = st.nextToken()) != StreamTokenizer.TT_EOF)
     {
       if (token == '(' && prevToken == StreamTokenizer.TT_WORD)
       {
@@ -429,7 +431,7 @@ public final class SQLStatement
     list = new ArrayList<String>();
     token = 0;
 
-    while ((token = st.nextToken()) != -1)
+    while ((token = st.nextToken()) != StreamTokenizer.TT_EOF)
     {
       if (token == ')' || token == '(')
         continue;
@@ -529,11 +531,7 @@ public final class SQLStatement
    */
   private static StreamTokenizer createSQLTokenizer(String sql, boolean useUpperCase)
   {
-    StreamTokenizer st;
-    
-    st = new SQLTokenizer(new StringReader(useUpperCase ? sql.toUpperCase() : sql));
-    
-    return st;
+    return new SQLTokenizer(new StringReader(useUpperCase ? sql.toUpperCase() : sql));
   }
   
   /**
@@ -546,7 +544,7 @@ public final class SQLStatement
 
     token = 0;
 
-    while ((token = st.nextToken()) != -1)
+    while ((token = st.nextToken()) != StreamTokenizer.TT_EOF)
     {
       if (token == StreamTokenizer.TT_WORD)
         return st.sval;
@@ -580,7 +578,7 @@ public final class SQLStatement
     {
       token = st.nextToken();
     
-      if (token == -1)
+      if (token == StreamTokenizer.TT_EOF)
         break;
         
       if (token == ')')
@@ -652,22 +650,22 @@ public final class SQLStatement
       
         if ("INSERT".equals(command))
         {
-          res.action = 2;
+          res.action = DataEvent.INSERT;
           res.parseInsert(st);
         }
         else if ("UPDATE".equals(command))
         {
-          res.action = 6;
+          res.action = DataEvent.UPDATE;
           res.parseUpdate(st);
         }
         else if ("DELETE".equals(command))
         {
-          res.action = 5;
+          res.action = DataEvent.DELETE;
           res.parseDelete(st);
         }
         else if ("SELECT".equals(command))
         {
-          res.action = 4;
+          res.action = DataEvent.QUERY;
           res.referencedTables = new ListOrderedSet();
           res.parseSelect(st);
         }

@@ -111,163 +111,163 @@ public class ProtectedResultSet implements ResultSet {
 	}
 
 	@Override
-	public String getString(int arg0) throws SQLException {
-		return resultSet.getString(arg0);
+	public String getString(int columnIndex) throws SQLException {
+		return resultSet.getString(columnIndex);
 	}
 
 	@Override
-	public boolean getBoolean(int arg0) throws SQLException {
-		return resultSet.getBoolean(arg0);
+	public boolean getBoolean(int columnIndex) throws SQLException {
+		return resultSet.getBoolean(columnIndex);
 	}
 
 	@Override
-	public byte getByte(int arg0) throws SQLException {
-		return resultSet.getByte(arg0);
+	public byte getByte(int columnIndex) throws SQLException {
+		return resultSet.getByte(columnIndex);
 	}
 
 	@Override
-	public short getShort(int arg0) throws SQLException {
-		return resultSet.getShort(arg0);
+	public short getShort(int columnIndex) throws SQLException {
+		return resultSet.getShort(columnIndex);
 	}
 
 	@Override
-	public int getInt(int arg0) throws SQLException {
-		return resultSet.getInt(arg0);
+	public int getInt(int columnIndex) throws SQLException {
+		return resultSet.getInt(columnIndex);
 	}
 
 	@Override
-	public long getLong(int arg0) throws SQLException {
-		return resultSet.getLong(arg0);
+	public long getLong(int columnIndex) throws SQLException {
+		return resultSet.getLong(columnIndex);
 	}
 
 	@Override
-	public float getFloat(int arg0) throws SQLException {
-		return resultSet.getFloat(arg0);
+	public float getFloat(int columnIndex) throws SQLException {
+		return resultSet.getFloat(columnIndex);
 	}
 
 	@Override
-	public double getDouble(int arg0) throws SQLException {
-		return resultSet.getDouble(arg0);
+	public double getDouble(int columnIndex) throws SQLException {
+		return resultSet.getDouble(columnIndex);
 	}
 
 	@Override
-	public java.math.BigDecimal getBigDecimal(int arg0, int arg1) throws SQLException {
-		return resultSet.getBigDecimal(arg0, arg1);
+	public java.math.BigDecimal getBigDecimal(int columnIndex, int scale) throws SQLException {
+		return resultSet.getBigDecimal(columnIndex, scale);
 	}
 
 	@Override
-	public byte[] getBytes(int arg0) throws SQLException {
-		return resultSet.getBytes(arg0);
+	public byte[] getBytes(int columnIndex) throws SQLException {
+		return resultSet.getBytes(columnIndex);
 	}
 
 	@Override
-	public java.sql.Date getDate(int arg0) throws SQLException {
-		return resultSet.getDate(arg0);
+	public java.sql.Date getDate(int columnIndex) throws SQLException {
+		return resultSet.getDate(columnIndex);
 	}
 
 	@Override
-	public java.sql.Time getTime(int arg0) throws SQLException {
-		return resultSet.getTime(arg0);
+	public java.sql.Time getTime(int columnIndex) throws SQLException {
+		return resultSet.getTime(columnIndex);
 	}
 
 	@Override
-	public java.sql.Timestamp getTimestamp(int arg0) throws SQLException {
-		return resultSet.getTimestamp(arg0);
+	public java.sql.Timestamp getTimestamp(int columnIndex) throws SQLException {
+		return resultSet.getTimestamp(columnIndex);
 	}
 
 	@Override
-	public java.io.InputStream getAsciiStream(int arg0) throws SQLException {
-		return resultSet.getAsciiStream(arg0);
+	public java.io.InputStream getAsciiStream(int columnIndex) throws SQLException {
+		return resultSet.getAsciiStream(columnIndex);
 	}
 
 	@Override
-	public java.io.InputStream getUnicodeStream(int arg0) throws SQLException {
-		return resultSet.getUnicodeStream(arg0);
+	public java.io.InputStream getUnicodeStream(int columnIndex) throws SQLException {
+		return resultSet.getUnicodeStream(columnIndex);
 	}
 
 	@Override
-	public java.io.InputStream getBinaryStream(int arg0) throws SQLException {
-		return resultSet.getBinaryStream(arg0);
+	public java.io.InputStream getBinaryStream(int columnIndex) throws SQLException {
+		return resultSet.getBinaryStream(columnIndex);
 	}
 
 	@Override
-	public String getString(String arg0) throws SQLException {
-		return resultSet.getString(arg0);
+	public String getString(String columnLabel) throws SQLException {
+		return resultSet.getString(columnLabel);
 	}
 
 	@Override
-	public boolean getBoolean(String arg0) throws SQLException {
-		return resultSet.getBoolean(arg0);
+	public boolean getBoolean(String columnLabel) throws SQLException {
+		return resultSet.getBoolean(columnLabel);
 	}
 
 	@Override
-	public byte getByte(String arg0) throws SQLException {
-		return resultSet.getByte(arg0);
+	public byte getByte(String columnLabel) throws SQLException {
+		return resultSet.getByte(columnLabel);
 	}
 
 	@Override
-	public short getShort(String arg0) throws SQLException {
-		return resultSet.getShort(arg0);
+	public short getShort(String columnLabel) throws SQLException {
+		return resultSet.getShort(columnLabel);
 	}
 
 	@Override
-	public int getInt(String arg0) throws SQLException {
-		return resultSet.getInt(arg0);
+	public int getInt(String columnLabel) throws SQLException {
+		return resultSet.getInt(columnLabel);
 	}
 
 	@Override
-	public long getLong(String arg0) throws SQLException {
-		return resultSet.getLong(arg0);
+	public long getLong(String columnLabel) throws SQLException {
+		return resultSet.getLong(columnLabel);
 	}
 
 	@Override
-	public float getFloat(String arg0) throws SQLException {
-		return resultSet.getFloat(arg0);
+	public float getFloat(String columnLabel) throws SQLException {
+		return resultSet.getFloat(columnLabel);
 	}
 
 	@Override
-	public double getDouble(String arg0) throws SQLException {
-		return resultSet.getDouble(arg0);
+	public double getDouble(String columnLabel) throws SQLException {
+		return resultSet.getDouble(columnLabel);
 	}
 
 	@Override
-	public java.math.BigDecimal getBigDecimal(String arg0, int arg1) throws SQLException {
-		return resultSet.getBigDecimal(arg0, arg1);
+	public java.math.BigDecimal getBigDecimal(String columnLabel, int scale) throws SQLException {
+		return resultSet.getBigDecimal(columnLabel, scale);
 	}
 
 	@Override
-	public byte[] getBytes(String arg0) throws SQLException {
-		return resultSet.getBytes(arg0);
+	public byte[] getBytes(String columnLabel) throws SQLException {
+		return resultSet.getBytes(columnLabel);
 	}
 
 	@Override
-	public java.sql.Date getDate(String arg0) throws SQLException {
-		return resultSet.getDate(arg0);
+	public java.sql.Date getDate(String columnLabel) throws SQLException {
+		return resultSet.getDate(columnLabel);
 	}
 
 	@Override
-	public java.sql.Time getTime(String arg0) throws SQLException {
-		return resultSet.getTime(arg0);
+	public java.sql.Time getTime(String columnLabel) throws SQLException {
+		return resultSet.getTime(columnLabel);
 	}
 
 	@Override
-	public java.sql.Timestamp getTimestamp(String arg0) throws SQLException {
-		return resultSet.getTimestamp(arg0);
+	public java.sql.Timestamp getTimestamp(String columnLabel) throws SQLException {
+		return resultSet.getTimestamp(columnLabel);
 	}
 
 	@Override
-	public java.io.InputStream getAsciiStream(String arg0) throws SQLException {
-		return resultSet.getAsciiStream(arg0);
+	public java.io.InputStream getAsciiStream(String columnLabel) throws SQLException {
+		return resultSet.getAsciiStream(columnLabel);
 	}
 
 	@Override
-	public java.io.InputStream getUnicodeStream(String arg0) throws SQLException {
-		return resultSet.getUnicodeStream(arg0);
+	public java.io.InputStream getUnicodeStream(String columnLabel) throws SQLException {
+		return resultSet.getUnicodeStream(columnLabel);
 	}
 
 	@Override
-	public java.io.InputStream getBinaryStream(String arg0) throws SQLException {
-		return resultSet.getBinaryStream(arg0);
+	public java.io.InputStream getBinaryStream(String columnLabel) throws SQLException {
+		return resultSet.getBinaryStream(columnLabel);
 	}
 
 	@Override
@@ -291,38 +291,38 @@ public class ProtectedResultSet implements ResultSet {
 	}
 
 	@Override
-	public Object getObject(int arg0) throws SQLException {
-		return resultSet.getObject(arg0);
+	public Object getObject(int columnIndex) throws SQLException {
+		return resultSet.getObject(columnIndex);
 	}
 
 	@Override
-	public Object getObject(String arg0) throws SQLException {
-		return resultSet.getObject(arg0);
+	public Object getObject(String columnLabel) throws SQLException {
+		return resultSet.getObject(columnLabel);
 	}
 
 	@Override
-	public int findColumn(String arg0) throws SQLException {
-		return resultSet.findColumn(arg0);
+	public int findColumn(String columnLabel) throws SQLException {
+		return resultSet.findColumn(columnLabel);
 	}
 
 	@Override
-	public java.io.Reader getCharacterStream(int arg0) throws SQLException {
-		return resultSet.getCharacterStream(arg0);
+	public java.io.Reader getCharacterStream(int columnIndex) throws SQLException {
+		return resultSet.getCharacterStream(columnIndex);
 	}
 
 	@Override
-	public java.io.Reader getCharacterStream(String arg0) throws SQLException {
-		return resultSet.getCharacterStream(arg0);
+	public java.io.Reader getCharacterStream(String columnLabel) throws SQLException {
+		return resultSet.getCharacterStream(columnLabel);
 	}
 
 	@Override
-	public java.math.BigDecimal getBigDecimal(int arg0) throws SQLException {
-		return resultSet.getBigDecimal(arg0);
+	public java.math.BigDecimal getBigDecimal(int columnIndex) throws SQLException {
+		return resultSet.getBigDecimal(columnIndex);
 	}
 
 	@Override
-	public java.math.BigDecimal getBigDecimal(String arg0) throws SQLException {
-		return resultSet.getBigDecimal(arg0);
+	public java.math.BigDecimal getBigDecimal(String columnLabel) throws SQLException {
+		return resultSet.getBigDecimal(columnLabel);
 	}
 
 	@Override
@@ -361,8 +361,8 @@ public class ProtectedResultSet implements ResultSet {
 	}
 
 	@Override
-	public void setFetchDirection(int arg0) throws SQLException {
-		resultSet.setFetchDirection(arg0);
+	public void setFetchDirection(int direction) throws SQLException {
+		resultSet.setFetchDirection(direction);
 	}
 
 	@Override
@@ -371,8 +371,8 @@ public class ProtectedResultSet implements ResultSet {
 	}
 
 	@Override
-	public void setFetchSize(int arg0) throws SQLException {
-		resultSet.setFetchSize(arg0);
+	public void setFetchSize(int rows) throws SQLException {
+		resultSet.setFetchSize(rows);
 	}
 
 	@Override
@@ -406,193 +406,193 @@ public class ProtectedResultSet implements ResultSet {
 	}
 
 	@Override
-	public void updateNull(int arg0) throws SQLException {
-		resultSet.updateNull(arg0);
+	public void updateNull(int columnIndex) throws SQLException {
+		resultSet.updateNull(columnIndex);
 	}
 
 	@Override
-	public void updateBoolean(int arg0, boolean arg1) throws SQLException {
-		resultSet.updateBoolean(arg0, arg1);
+	public void updateBoolean(int columnIndex, boolean x) throws SQLException {
+		resultSet.updateBoolean(columnIndex, x);
 	}
 
 	@Override
-	public void updateByte(int arg0, byte arg1) throws SQLException {
-		resultSet.updateByte(arg0, arg1);
+	public void updateByte(int columnIndex, byte x) throws SQLException {
+		resultSet.updateByte(columnIndex, x);
 	}
 
 	@Override
-	public void updateShort(int arg0, short arg1) throws SQLException {
-		resultSet.updateShort(arg0, arg1);
+	public void updateShort(int columnIndex, short x) throws SQLException {
+		resultSet.updateShort(columnIndex, x);
 	}
 
 	@Override
-	public void updateInt(int arg0, int arg1) throws SQLException {
-		resultSet.updateInt(arg0, arg1);
+	public void updateInt(int columnIndex, int x) throws SQLException {
+		resultSet.updateInt(columnIndex, x);
 	}
 
 	@Override
-	public void updateLong(int arg0, long arg1) throws SQLException {
-		resultSet.updateLong(arg0, arg1);
+	public void updateLong(int columnIndex, long x) throws SQLException {
+		resultSet.updateLong(columnIndex, x);
 	}
 
 	@Override
-	public void updateFloat(int arg0, float arg1) throws SQLException {
-		resultSet.updateFloat(arg0, arg1);
+	public void updateFloat(int columnIndex, float x) throws SQLException {
+		resultSet.updateFloat(columnIndex, x);
 	}
 
 	@Override
-	public void updateDouble(int arg0, double arg1) throws SQLException {
-		resultSet.updateDouble(arg0, arg1);
+	public void updateDouble(int columnIndex, double x) throws SQLException {
+		resultSet.updateDouble(columnIndex, x);
 	}
 
 	@Override
-	public void updateBigDecimal(int arg0, java.math.BigDecimal arg1) throws SQLException {
-		resultSet.updateBigDecimal(arg0, arg1);
+	public void updateBigDecimal(int columnIndex, java.math.BigDecimal x) throws SQLException {
+		resultSet.updateBigDecimal(columnIndex, x);
 	}
 
 	@Override
-	public void updateString(int arg0, String arg1) throws SQLException {
-		resultSet.updateString(arg0, arg1);
+	public void updateString(int columnIndex, String x) throws SQLException {
+		resultSet.updateString(columnIndex, x);
 	}
 
 	@Override
-	public void updateBytes(int arg0, byte[] arg1) throws SQLException {
-		resultSet.updateBytes(arg0, arg1);
+	public void updateBytes(int columnIndex, byte[] x) throws SQLException {
+		resultSet.updateBytes(columnIndex, x);
 	}
 
 	@Override
-	public void updateDate(int arg0, java.sql.Date arg1) throws SQLException {
-		resultSet.updateDate(arg0, arg1);
+	public void updateDate(int columnIndex, java.sql.Date x) throws SQLException {
+		resultSet.updateDate(columnIndex, x);
 	}
 
 	@Override
-	public void updateTime(int arg0, java.sql.Time arg1) throws SQLException {
-		resultSet.updateTime(arg0, arg1);
+	public void updateTime(int columnIndex, java.sql.Time x) throws SQLException {
+		resultSet.updateTime(columnIndex, x);
 	}
 
 	@Override
-	public void updateTimestamp(int arg0, java.sql.Timestamp arg1) throws SQLException {
-		resultSet.updateTimestamp(arg0, arg1);
+	public void updateTimestamp(int columnIndex, java.sql.Timestamp x) throws SQLException {
+		resultSet.updateTimestamp(columnIndex, x);
 	}
 
 	@Override
-	public void updateAsciiStream(int arg0, java.io.InputStream arg1, int arg2) throws SQLException {
-		resultSet.updateAsciiStream(arg0, arg1, arg2);
+	public void updateAsciiStream(int columnIndex, java.io.InputStream x, int length) throws SQLException {
+		resultSet.updateAsciiStream(columnIndex, x, length);
 	}
 
 	@Override
-	public void updateBinaryStream(int arg0, java.io.InputStream arg1, int arg2) throws SQLException {
-		resultSet.updateBinaryStream(arg0, arg1, arg2);
+	public void updateBinaryStream(int columnIndex, java.io.InputStream x, int length) throws SQLException {
+		resultSet.updateBinaryStream(columnIndex, x, length);
 	}
 
 	@Override
-	public void updateCharacterStream(int arg0, java.io.Reader arg1, int arg2) throws SQLException {
-		resultSet.updateCharacterStream(arg0, arg1, arg2);
+	public void updateCharacterStream(int columnIndex, java.io.Reader x, int length) throws SQLException {
+		resultSet.updateCharacterStream(columnIndex, x, length);
 	}
 
 	@Override
-	public void updateObject(int arg0, Object arg1, int arg2) throws SQLException {
-		resultSet.updateObject(arg0, arg1, arg2);
+	public void updateObject(int columnIndex, Object x, int scaleOrLength) throws SQLException {
+		resultSet.updateObject(columnIndex, x, scaleOrLength);
 	}
 
 	@Override
-	public void updateObject(int arg0, Object arg1) throws SQLException {
-		resultSet.updateObject(arg0, arg1);
+	public void updateObject(int columnIndex, Object x) throws SQLException {
+		resultSet.updateObject(columnIndex, x);
 	}
 
 	@Override
-	public void updateNull(String arg0) throws SQLException {
-		resultSet.updateNull(arg0);
+	public void updateNull(String columnLabel) throws SQLException {
+		resultSet.updateNull(columnLabel);
 	}
 
 	@Override
-	public void updateBoolean(String arg0, boolean arg1) throws SQLException {
-		resultSet.updateBoolean(arg0, arg1);
+	public void updateBoolean(String columnLabel, boolean x) throws SQLException {
+		resultSet.updateBoolean(columnLabel, x);
 	}
 
 	@Override
-	public void updateByte(String arg0, byte arg1) throws SQLException {
-		resultSet.updateByte(arg0, arg1);
+	public void updateByte(String columnLabel, byte x) throws SQLException {
+		resultSet.updateByte(columnLabel, x);
 	}
 
 	@Override
-	public void updateShort(String arg0, short arg1) throws SQLException {
-		resultSet.updateShort(arg0, arg1);
+	public void updateShort(String columnLabel, short x) throws SQLException {
+		resultSet.updateShort(columnLabel, x);
 	}
 
 	@Override
-	public void updateInt(String arg0, int arg1) throws SQLException {
-		resultSet.updateInt(arg0, arg1);
+	public void updateInt(String columnLabel, int x) throws SQLException {
+		resultSet.updateInt(columnLabel, x);
 	}
 
 	@Override
-	public void updateLong(String arg0, long arg1) throws SQLException {
-		resultSet.updateLong(arg0, arg1);
+	public void updateLong(String columnLabel, long x) throws SQLException {
+		resultSet.updateLong(columnLabel, x);
 	}
 
 	@Override
-	public void updateFloat(String arg0, float arg1) throws SQLException {
-		resultSet.updateFloat(arg0, arg1);
+	public void updateFloat(String columnLabel, float x) throws SQLException {
+		resultSet.updateFloat(columnLabel, x);
 	}
 
 	@Override
-	public void updateDouble(String arg0, double arg1) throws SQLException {
-		resultSet.updateDouble(arg0, arg1);
+	public void updateDouble(String columnLabel, double x) throws SQLException {
+		resultSet.updateDouble(columnLabel, x);
 	}
 
 	@Override
-	public void updateBigDecimal(String arg0, java.math.BigDecimal arg1) throws SQLException {
-		resultSet.updateBigDecimal(arg0, arg1);
+	public void updateBigDecimal(String columnLabel, java.math.BigDecimal x) throws SQLException {
+		resultSet.updateBigDecimal(columnLabel, x);
 	}
 
 	@Override
-	public void updateString(String arg0, String arg1) throws SQLException {
-		resultSet.updateString(arg0, arg1);
+	public void updateString(String columnLabel, String x) throws SQLException {
+		resultSet.updateString(columnLabel, x);
 	}
 
 	@Override
-	public void updateBytes(String arg0, byte[] arg1) throws SQLException {
-		resultSet.updateBytes(arg0, arg1);
+	public void updateBytes(String columnLabel, byte[] x) throws SQLException {
+		resultSet.updateBytes(columnLabel, x);
 	}
 
 	@Override
-	public void updateDate(String arg0, java.sql.Date arg1) throws SQLException {
-		resultSet.updateDate(arg0, arg1);
+	public void updateDate(String columnLabel, java.sql.Date x) throws SQLException {
+		resultSet.updateDate(columnLabel, x);
 	}
 
 	@Override
-	public void updateTime(String arg0, java.sql.Time arg1) throws SQLException {
-		resultSet.updateTime(arg0, arg1);
+	public void updateTime(String columnLabel, java.sql.Time x) throws SQLException {
+		resultSet.updateTime(columnLabel, x);
 	}
 
 	@Override
-	public void updateTimestamp(String arg0, java.sql.Timestamp arg1) throws SQLException {
-		resultSet.updateTimestamp(arg0, arg1);
+	public void updateTimestamp(String columnLabel, java.sql.Timestamp x) throws SQLException {
+		resultSet.updateTimestamp(columnLabel, x);
 	}
 
 	@Override
-	public void updateAsciiStream(String arg0, java.io.InputStream arg1, int arg2) throws SQLException {
-		resultSet.updateAsciiStream(arg0, arg1, arg2);
+	public void updateAsciiStream(String columnLabel, java.io.InputStream x, int length) throws SQLException {
+		resultSet.updateAsciiStream(columnLabel, x, length);
 	}
 
 	@Override
-	public void updateBinaryStream(String arg0, java.io.InputStream arg1, int arg2) throws SQLException {
-		resultSet.updateBinaryStream(arg0, arg1, arg2);
+	public void updateBinaryStream(String columnLabel, java.io.InputStream x, int length) throws SQLException {
+		resultSet.updateBinaryStream(columnLabel, x, length);
 	}
 
 	@Override
-	public void updateCharacterStream(String arg0, java.io.Reader arg1, int arg2) throws SQLException {
-		resultSet.updateCharacterStream(arg0, arg1, arg2);
+	public void updateCharacterStream(String columnLabel, java.io.Reader x, int length) throws SQLException {
+		resultSet.updateCharacterStream(columnLabel, x, length);
 	}
 
 	@Override
-	public void updateObject(String arg0, Object arg1, int arg2) throws SQLException {
-		resultSet.updateObject(arg0, arg1, arg2);
+	public void updateObject(String columnLabel, Object x, int scaleOrLength) throws SQLException {
+		resultSet.updateObject(columnLabel, x, scaleOrLength);
 	}
 
 	@Override
-	public void updateObject(String arg0, Object arg1) throws SQLException {
-		resultSet.updateObject(arg0, arg1);
+	public void updateObject(String columnLabel, Object x) throws SQLException {
+		resultSet.updateObject(columnLabel, x);
 	}
 
 	@Override
@@ -636,153 +636,153 @@ public class ProtectedResultSet implements ResultSet {
 	}
 
 	@Override
-	public Object getObject(int arg0, java.util.Map<String, Class<?>> arg1) throws SQLException {
-		return resultSet.getObject(arg0, arg1);
+	public Object getObject(int columnIndex, java.util.Map<String, Class<?>> map) throws SQLException {
+		return resultSet.getObject(columnIndex, map);
 	}
 
 	@Override
-	public java.sql.Ref getRef(int arg0) throws SQLException {
-		return resultSet.getRef(arg0);
+	public java.sql.Ref getRef(int columnIndex) throws SQLException {
+		return resultSet.getRef(columnIndex);
 	}
 
 	@Override
-	public java.sql.Blob getBlob(int arg0) throws SQLException {
-		return resultSet.getBlob(arg0);
+	public java.sql.Blob getBlob(int columnIndex) throws SQLException {
+		return resultSet.getBlob(columnIndex);
 	}
 
 	@Override
-	public java.sql.Clob getClob(int arg0) throws SQLException {
-		return resultSet.getClob(arg0);
+	public java.sql.Clob getClob(int columnIndex) throws SQLException {
+		return resultSet.getClob(columnIndex);
 	}
 
 	@Override
-	public java.sql.Array getArray(int arg0) throws SQLException {
-		return resultSet.getArray(arg0);
+	public java.sql.Array getArray(int columnIndex) throws SQLException {
+		return resultSet.getArray(columnIndex);
 	}
 
 	@Override
-	public Object getObject(String arg0, java.util.Map<String, Class<?>> arg1) throws SQLException {
-		return resultSet.getObject(arg0, arg1);
+	public Object getObject(String columnLabel, java.util.Map<String, Class<?>> map) throws SQLException {
+		return resultSet.getObject(columnLabel, map);
 	}
 
 	@Override
-	public java.sql.Ref getRef(String arg0) throws SQLException {
-		return resultSet.getRef(arg0);
+	public java.sql.Ref getRef(String columnLabel) throws SQLException {
+		return resultSet.getRef(columnLabel);
 	}
 
 	@Override
-	public java.sql.Blob getBlob(String arg0) throws SQLException {
-		return resultSet.getBlob(arg0);
+	public java.sql.Blob getBlob(String columnLabel) throws SQLException {
+		return resultSet.getBlob(columnLabel);
 	}
 
 	@Override
-	public java.sql.Clob getClob(String arg0) throws SQLException {
-		return resultSet.getClob(arg0);
+	public java.sql.Clob getClob(String columnLabel) throws SQLException {
+		return resultSet.getClob(columnLabel);
 	}
 
 	@Override
-	public java.sql.Array getArray(String arg0) throws SQLException {
-		return resultSet.getArray(arg0);
+	public java.sql.Array getArray(String columnLabel) throws SQLException {
+		return resultSet.getArray(columnLabel);
 	}
 
 	@Override
-	public java.sql.Date getDate(int arg0, java.util.Calendar arg1) throws SQLException {
-		return resultSet.getDate(arg0, arg1);
+	public java.sql.Date getDate(int columnIndex, java.util.Calendar cal) throws SQLException {
+		return resultSet.getDate(columnIndex, cal);
 	}
 
 	@Override
-	public java.sql.Date getDate(String arg0, java.util.Calendar arg1) throws SQLException {
-		return resultSet.getDate(arg0, arg1);
+	public java.sql.Date getDate(String columnLabel, java.util.Calendar cal) throws SQLException {
+		return resultSet.getDate(columnLabel, cal);
 	}
 
 	@Override
-	public java.sql.Time getTime(int arg0, java.util.Calendar arg1) throws SQLException {
-		return resultSet.getTime(arg0, arg1);
+	public java.sql.Time getTime(int columnIndex, java.util.Calendar cal) throws SQLException {
+		return resultSet.getTime(columnIndex, cal);
 	}
 
 	@Override
-	public java.sql.Time getTime(String arg0, java.util.Calendar arg1) throws SQLException {
-		return resultSet.getTime(arg0, arg1);
+	public java.sql.Time getTime(String columnLabel, java.util.Calendar cal) throws SQLException {
+		return resultSet.getTime(columnLabel, cal);
 	}
 
 	@Override
-	public java.sql.Timestamp getTimestamp(int arg0, java.util.Calendar arg1) throws SQLException {
-		return resultSet.getTimestamp(arg0, arg1);
+	public java.sql.Timestamp getTimestamp(int columnIndex, java.util.Calendar cal) throws SQLException {
+		return resultSet.getTimestamp(columnIndex, cal);
 	}
 
 	@Override
-	public java.sql.Timestamp getTimestamp(String arg0, java.util.Calendar arg1) throws SQLException {
-		return resultSet.getTimestamp(arg0, arg1);
+	public java.sql.Timestamp getTimestamp(String columnLabel, java.util.Calendar cal) throws SQLException {
+		return resultSet.getTimestamp(columnLabel, cal);
 	}
 
 	@Override
-	public java.net.URL getURL(int arg0) throws SQLException {
-		return resultSet.getURL(arg0);
+	public java.net.URL getURL(int columnIndex) throws SQLException {
+		return resultSet.getURL(columnIndex);
 	}
 
 	@Override
-	public java.net.URL getURL(String arg0) throws SQLException {
-		return resultSet.getURL(arg0);
+	public java.net.URL getURL(String columnLabel) throws SQLException {
+		return resultSet.getURL(columnLabel);
 	}
 
 	@Override
-	public void updateRef(int arg0, java.sql.Ref arg1) throws SQLException {
-		resultSet.updateRef(arg0, arg1);
+	public void updateRef(int columnIndex, java.sql.Ref x) throws SQLException {
+		resultSet.updateRef(columnIndex, x);
 	}
 
 	@Override
-	public void updateRef(String arg0, java.sql.Ref arg1) throws SQLException {
-		resultSet.updateRef(arg0, arg1);
+	public void updateRef(String columnLabel, java.sql.Ref x) throws SQLException {
+		resultSet.updateRef(columnLabel, x);
 	}
 
 	@Override
-	public void updateBlob(int arg0, java.sql.Blob arg1) throws SQLException {
-		resultSet.updateBlob(arg0, arg1);
+	public void updateBlob(int columnIndex, java.sql.Blob x) throws SQLException {
+		resultSet.updateBlob(columnIndex, x);
 	}
 
 	@Override
-	public void updateBlob(String arg0, java.sql.Blob arg1) throws SQLException {
-		resultSet.updateBlob(arg0, arg1);
+	public void updateBlob(String columnLabel, java.sql.Blob x) throws SQLException {
+		resultSet.updateBlob(columnLabel, x);
 	}
 
 	@Override
-	public void updateClob(int arg0, java.sql.Clob arg1) throws SQLException {
-		resultSet.updateClob(arg0, arg1);
+	public void updateClob(int columnIndex, java.sql.Clob x) throws SQLException {
+		resultSet.updateClob(columnIndex, x);
 	}
 
 	@Override
-	public void updateClob(String arg0, java.sql.Clob arg1) throws SQLException {
-		resultSet.updateClob(arg0, arg1);
+	public void updateClob(String columnLabel, java.sql.Clob x) throws SQLException {
+		resultSet.updateClob(columnLabel, x);
 	}
 
 	@Override
-	public void updateArray(int arg0, java.sql.Array arg1) throws SQLException {
-		resultSet.updateArray(arg0, arg1);
+	public void updateArray(int columnIndex, java.sql.Array x) throws SQLException {
+		resultSet.updateArray(columnIndex, x);
 	}
 
 	@Override
-	public void updateArray(String arg0, java.sql.Array arg1) throws SQLException {
-		resultSet.updateArray(arg0, arg1);
+	public void updateArray(String columnLabel, java.sql.Array x) throws SQLException {
+		resultSet.updateArray(columnLabel, x);
 	}
 
 	@Override
-	public java.sql.RowId getRowId(int arg0) throws SQLException {
-		return resultSet.getRowId(arg0);
+	public java.sql.RowId getRowId(int columnIndex) throws SQLException {
+		return resultSet.getRowId(columnIndex);
 	}
 
 	@Override
-	public java.sql.RowId getRowId(String arg0) throws SQLException {
-		return resultSet.getRowId(arg0);
+	public java.sql.RowId getRowId(String columnLabel) throws SQLException {
+		return resultSet.getRowId(columnLabel);
 	}
 
 	@Override
-	public void updateRowId(int arg0, java.sql.RowId arg1) throws SQLException {
-		resultSet.updateRowId(arg0, arg1);
+	public void updateRowId(int columnIndex, java.sql.RowId x) throws SQLException {
+		resultSet.updateRowId(columnIndex, x);
 	}
 
 	@Override
-	public void updateRowId(String arg0, java.sql.RowId arg1) throws SQLException {
-		resultSet.updateRowId(arg0, arg1);
+	public void updateRowId(String columnLabel, java.sql.RowId x) throws SQLException {
+		resultSet.updateRowId(columnLabel, x);
 	}
 
 	@Override
@@ -796,212 +796,212 @@ public class ProtectedResultSet implements ResultSet {
 	}
 
 	@Override
-	public void updateNString(int arg0, String arg1) throws SQLException {
-		resultSet.updateNString(arg0, arg1);
+	public void updateNString(int columnIndex, String x) throws SQLException {
+		resultSet.updateNString(columnIndex, x);
 	}
 
 	@Override
-	public void updateNString(String arg0, String arg1) throws SQLException {
-		resultSet.updateNString(arg0, arg1);
+	public void updateNString(String columnLabel, String x) throws SQLException {
+		resultSet.updateNString(columnLabel, x);
 	}
 
 	@Override
-	public void updateNClob(int arg0, java.sql.NClob arg1) throws SQLException {
-		resultSet.updateNClob(arg0, arg1);
+	public void updateNClob(int columnIndex, java.sql.NClob x) throws SQLException {
+		resultSet.updateNClob(columnIndex, x);
 	}
 
 	@Override
-	public void updateNClob(String arg0, java.sql.NClob arg1) throws SQLException {
-		resultSet.updateNClob(arg0, arg1);
+	public void updateNClob(String columnLabel, java.sql.NClob x) throws SQLException {
+		resultSet.updateNClob(columnLabel, x);
 	}
 
 	@Override
-	public java.sql.NClob getNClob(int arg0) throws SQLException {
-		return resultSet.getNClob(arg0);
+	public java.sql.NClob getNClob(int columnIndex) throws SQLException {
+		return resultSet.getNClob(columnIndex);
 	}
 
 	@Override
-	public java.sql.NClob getNClob(String arg0) throws SQLException {
-		return resultSet.getNClob(arg0);
+	public java.sql.NClob getNClob(String columnLabel) throws SQLException {
+		return resultSet.getNClob(columnLabel);
 	}
 
 	@Override
-	public java.sql.SQLXML getSQLXML(int arg0) throws SQLException {
-		return resultSet.getSQLXML(arg0);
+	public java.sql.SQLXML getSQLXML(int columnIndex) throws SQLException {
+		return resultSet.getSQLXML(columnIndex);
 	}
 
 	@Override
-	public java.sql.SQLXML getSQLXML(String arg0) throws SQLException {
-		return resultSet.getSQLXML(arg0);
+	public java.sql.SQLXML getSQLXML(String columnLabel) throws SQLException {
+		return resultSet.getSQLXML(columnLabel);
 	}
 
 	@Override
-	public void updateSQLXML(int arg0, java.sql.SQLXML arg1) throws SQLException {
-		resultSet.updateSQLXML(arg0, arg1);
+	public void updateSQLXML(int columnIndex, java.sql.SQLXML x) throws SQLException {
+		resultSet.updateSQLXML(columnIndex, x);
 	}
 
 	@Override
-	public void updateSQLXML(String arg0, java.sql.SQLXML arg1) throws SQLException {
-		resultSet.updateSQLXML(arg0, arg1);
+	public void updateSQLXML(String columnLabel, java.sql.SQLXML x) throws SQLException {
+		resultSet.updateSQLXML(columnLabel, x);
 	}
 
 	@Override
-	public String getNString(int arg0) throws SQLException {
-		return resultSet.getNString(arg0);
+	public String getNString(int columnIndex) throws SQLException {
+		return resultSet.getNString(columnIndex);
 	}
 
 	@Override
-	public String getNString(String arg0) throws SQLException {
-		return resultSet.getNString(arg0);
+	public String getNString(String columnLabel) throws SQLException {
+		return resultSet.getNString(columnLabel);
 	}
 
 	@Override
-	public java.io.Reader getNCharacterStream(int arg0) throws SQLException {
-		return resultSet.getNCharacterStream(arg0);
+	public java.io.Reader getNCharacterStream(int columnIndex) throws SQLException {
+		return resultSet.getNCharacterStream(columnIndex);
 	}
 
 	@Override
-	public java.io.Reader getNCharacterStream(String arg0) throws SQLException {
-		return resultSet.getNCharacterStream(arg0);
+	public java.io.Reader getNCharacterStream(String columnLabel) throws SQLException {
+		return resultSet.getNCharacterStream(columnLabel);
 	}
 
 	@Override
-	public void updateNCharacterStream(int arg0, java.io.Reader arg1, long arg2) throws SQLException {
-		resultSet.updateNCharacterStream(arg0, arg1, arg2);
+	public void updateNCharacterStream(int columnIndex, java.io.Reader x, long length) throws SQLException {
+		resultSet.updateNCharacterStream(columnIndex, x, length);
 	}
 
 	@Override
-	public void updateNCharacterStream(String arg0, java.io.Reader arg1, long arg2) throws SQLException {
-		resultSet.updateNCharacterStream(arg0, arg1, arg2);
+	public void updateNCharacterStream(String columnLabel, java.io.Reader x, long length) throws SQLException {
+		resultSet.updateNCharacterStream(columnLabel, x, length);
 	}
 
 	@Override
-	public void updateAsciiStream(int arg0, java.io.InputStream arg1, long arg2) throws SQLException {
-		resultSet.updateAsciiStream(arg0, arg1, arg2);
+	public void updateAsciiStream(int columnIndex, java.io.InputStream x, long length) throws SQLException {
+		resultSet.updateAsciiStream(columnIndex, x, length);
 	}
 
 	@Override
-	public void updateBinaryStream(int arg0, java.io.InputStream arg1, long arg2) throws SQLException {
-		resultSet.updateBinaryStream(arg0, arg1, arg2);
+	public void updateBinaryStream(int columnIndex, java.io.InputStream x, long length) throws SQLException {
+		resultSet.updateBinaryStream(columnIndex, x, length);
 	}
 
 	@Override
-	public void updateCharacterStream(int arg0, java.io.Reader arg1, long arg2) throws SQLException {
-		resultSet.updateCharacterStream(arg0, arg1, arg2);
+	public void updateCharacterStream(int columnIndex, java.io.Reader x, long length) throws SQLException {
+		resultSet.updateCharacterStream(columnIndex, x, length);
 	}
 
 	@Override
-	public void updateAsciiStream(String arg0, java.io.InputStream arg1, long arg2) throws SQLException {
-		resultSet.updateAsciiStream(arg0, arg1, arg2);
+	public void updateAsciiStream(String columnLabel, java.io.InputStream x, long length) throws SQLException {
+		resultSet.updateAsciiStream(columnLabel, x, length);
 	}
 
 	@Override
-	public void updateBinaryStream(String arg0, java.io.InputStream arg1, long arg2) throws SQLException {
-		resultSet.updateBinaryStream(arg0, arg1, arg2);
+	public void updateBinaryStream(String columnLabel, java.io.InputStream x, long length) throws SQLException {
+		resultSet.updateBinaryStream(columnLabel, x, length);
 	}
 
 	@Override
-	public void updateCharacterStream(String arg0, java.io.Reader arg1, long arg2) throws SQLException {
-		resultSet.updateCharacterStream(arg0, arg1, arg2);
+	public void updateCharacterStream(String columnLabel, java.io.Reader x, long length) throws SQLException {
+		resultSet.updateCharacterStream(columnLabel, x, length);
 	}
 
 	@Override
-	public void updateBlob(int arg0, java.io.InputStream arg1, long arg2) throws SQLException {
-		resultSet.updateBlob(arg0, arg1, arg2);
+	public void updateBlob(int columnIndex, java.io.InputStream x, long length) throws SQLException {
+		resultSet.updateBlob(columnIndex, x, length);
 	}
 
 	@Override
-	public void updateBlob(String arg0, java.io.InputStream arg1, long arg2) throws SQLException {
-		resultSet.updateBlob(arg0, arg1, arg2);
+	public void updateBlob(String columnLabel, java.io.InputStream x, long length) throws SQLException {
+		resultSet.updateBlob(columnLabel, x, length);
 	}
 
 	@Override
-	public void updateClob(int arg0, java.io.Reader arg1, long arg2) throws SQLException {
-		resultSet.updateClob(arg0, arg1, arg2);
+	public void updateClob(int columnIndex, java.io.Reader x, long length) throws SQLException {
+		resultSet.updateClob(columnIndex, x, length);
 	}
 
 	@Override
-	public void updateClob(String arg0, java.io.Reader arg1, long arg2) throws SQLException {
-		resultSet.updateClob(arg0, arg1, arg2);
+	public void updateClob(String columnLabel, java.io.Reader x, long length) throws SQLException {
+		resultSet.updateClob(columnLabel, x, length);
 	}
 
 	@Override
-	public void updateNClob(int arg0, java.io.Reader arg1, long arg2) throws SQLException {
-		resultSet.updateNClob(arg0, arg1, arg2);
+	public void updateNClob(int columnIndex, java.io.Reader x, long length) throws SQLException {
+		resultSet.updateNClob(columnIndex, x, length);
 	}
 
 	@Override
-	public void updateNClob(String arg0, java.io.Reader arg1, long arg2) throws SQLException {
-		resultSet.updateNClob(arg0, arg1, arg2);
+	public void updateNClob(String columnLabel, java.io.Reader x, long length) throws SQLException {
+		resultSet.updateNClob(columnLabel, x, length);
 	}
 
 	@Override
-	public void updateNCharacterStream(int arg0, java.io.Reader arg1) throws SQLException {
-		resultSet.updateNCharacterStream(arg0, arg1);
+	public void updateNCharacterStream(int columnIndex, java.io.Reader x) throws SQLException {
+		resultSet.updateNCharacterStream(columnIndex, x);
 	}
 
 	@Override
-	public void updateNCharacterStream(String arg0, java.io.Reader arg1) throws SQLException {
-		resultSet.updateNCharacterStream(arg0, arg1);
+	public void updateNCharacterStream(String columnLabel, java.io.Reader x) throws SQLException {
+		resultSet.updateNCharacterStream(columnLabel, x);
 	}
 
 	@Override
-	public void updateAsciiStream(int arg0, java.io.InputStream arg1) throws SQLException {
-		resultSet.updateAsciiStream(arg0, arg1);
+	public void updateAsciiStream(int columnIndex, java.io.InputStream x) throws SQLException {
+		resultSet.updateAsciiStream(columnIndex, x);
 	}
 
 	@Override
-	public void updateBinaryStream(int arg0, java.io.InputStream arg1) throws SQLException {
-		resultSet.updateBinaryStream(arg0, arg1);
+	public void updateBinaryStream(int columnIndex, java.io.InputStream x) throws SQLException {
+		resultSet.updateBinaryStream(columnIndex, x);
 	}
 
 	@Override
-	public void updateCharacterStream(int arg0, java.io.Reader arg1) throws SQLException {
-		resultSet.updateCharacterStream(arg0, arg1);
+	public void updateCharacterStream(int columnIndex, java.io.Reader x) throws SQLException {
+		resultSet.updateCharacterStream(columnIndex, x);
 	}
 
 	@Override
-	public void updateAsciiStream(String arg0, java.io.InputStream arg1) throws SQLException {
-		resultSet.updateAsciiStream(arg0, arg1);
+	public void updateAsciiStream(String columnLabel, java.io.InputStream x) throws SQLException {
+		resultSet.updateAsciiStream(columnLabel, x);
 	}
 
 	@Override
-	public void updateBinaryStream(String arg0, java.io.InputStream arg1) throws SQLException {
-		resultSet.updateBinaryStream(arg0, arg1);
+	public void updateBinaryStream(String columnLabel, java.io.InputStream x) throws SQLException {
+		resultSet.updateBinaryStream(columnLabel, x);
 	}
 
 	@Override
-	public void updateCharacterStream(String arg0, java.io.Reader arg1) throws SQLException {
-		resultSet.updateCharacterStream(arg0, arg1);
+	public void updateCharacterStream(String columnLabel, java.io.Reader x) throws SQLException {
+		resultSet.updateCharacterStream(columnLabel, x);
 	}
 
 	@Override
-	public void updateBlob(int arg0, java.io.InputStream arg1) throws SQLException {
-		resultSet.updateBlob(arg0, arg1);
+	public void updateBlob(int columnIndex, java.io.InputStream x) throws SQLException {
+		resultSet.updateBlob(columnIndex, x);
 	}
 
 	@Override
-	public void updateBlob(String arg0, java.io.InputStream arg1) throws SQLException {
-		resultSet.updateBlob(arg0, arg1);
+	public void updateBlob(String columnLabel, java.io.InputStream x) throws SQLException {
+		resultSet.updateBlob(columnLabel, x);
 	}
 
 	@Override
-	public void updateClob(int arg0, java.io.Reader arg1) throws SQLException {
-		resultSet.updateClob(arg0, arg1);
+	public void updateClob(int columnIndex, java.io.Reader x) throws SQLException {
+		resultSet.updateClob(columnIndex, x);
 	}
 
 	@Override
-	public void updateClob(String arg0, java.io.Reader arg1) throws SQLException {
-		resultSet.updateClob(arg0, arg1);
+	public void updateClob(String columnLabel, java.io.Reader x) throws SQLException {
+		resultSet.updateClob(columnLabel, x);
 	}
 
 	@Override
-	public void updateNClob(int arg0, java.io.Reader arg1) throws SQLException {
-		resultSet.updateNClob(arg0, arg1);
+	public void updateNClob(int columnIndex, java.io.Reader x) throws SQLException {
+		resultSet.updateNClob(columnIndex, x);
 	}
 
 	@Override
-	public void updateNClob(String arg0, java.io.Reader arg1) throws SQLException {
-		resultSet.updateNClob(arg0, arg1);
+	public void updateNClob(String columnLabel, java.io.Reader x) throws SQLException {
+		resultSet.updateNClob(columnLabel, x);
 	}
 }

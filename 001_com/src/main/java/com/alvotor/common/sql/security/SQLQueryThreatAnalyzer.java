@@ -97,11 +97,11 @@ public class SQLQueryThreatAnalyzer implements InitializingBean
 
 			while( (token = st.nextToken()) != StreamTokenizer.TT_EOF)
 			{
-				if (token == -2) continue;
+				if (token == StreamTokenizer.TT_NUMBER) continue;
 				if (token == '\'') continue;
 				if (token == '?') continue;
 
-				boolean skipToSelect = (token == -3) && SKIP_KEYWORDS.contains(st.sval);
+				boolean skipToSelect = (token == StreamTokenizer.TT_WORD) && SKIP_KEYWORDS.contains(st.sval);
 
 				if (token == '(')
 				{
@@ -115,7 +115,7 @@ public class SQLQueryThreatAnalyzer implements InitializingBean
 
 				if (skipToSelect)
 				{
-					while( (token = st.nextToken()) != StreamTokenizer.TT_EOF && (token != -3 || !"SELECT".equals(st.sval)));
+					while( (token = st.nextToken()) != StreamTokenizer.TT_EOF && (token != StreamTokenizer.TT_WORD || !"SELECT".equals(st.sval)));
 					if (token == StreamTokenizer.TT_EOF) break;
 				}
 				updateDigest(md, token, st.sval);
@@ -205,9 +205,7 @@ public class SQLQueryThreatAnalyzer implements InitializingBean
 			reloadQueryHashes();
 		}
 		
-		boolean result = availableQueryHashes.contains(hash);
-		
-		return result;
+		return availableQueryHashes.contains(hash);
 	}
 
 	public void setDatabaseInformation(DatabaseInformationHolder databaseInformation)

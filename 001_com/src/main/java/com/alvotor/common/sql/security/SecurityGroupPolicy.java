@@ -230,8 +230,7 @@ public final class SecurityGroupPolicy {
   public boolean canAccess(String securityGroup) {
     DataSource ds = SoluminaServiceLocator.getDataSource();
     Set<String> userSecurityGroups = getCurrentUserSecurityGroups(ds);
-    boolean hasSecurityGroup = hasSecurityGroup(userSecurityGroups, securityGroup);
-    return hasSecurityGroup;
+    return hasSecurityGroup(userSecurityGroups, securityGroup);
   }
 
   /**
@@ -259,7 +258,7 @@ public final class SecurityGroupPolicy {
       int shift = 0;
       for (int i = 0; i < rows.size(); i++) {
         Row row = rows.get(i);
-        Column securityGroupColumn = (Column) row.getColumns().get(securityGroupIndex);
+        Column securityGroupColumn = row.getColumns().get(securityGroupIndex);
         String securityGroup = (String) securityGroupColumn.getValue();
         boolean hasSecurityGroup = hasSecurityGroup(userSecurityGroups, securityGroup);
         if (!hasSecurityGroup) {
