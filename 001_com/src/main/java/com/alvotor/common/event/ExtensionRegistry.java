@@ -190,7 +190,7 @@ public class ExtensionRegistry {
             }
         }
         // Replaces the array on each call. Order follows the HashSet and is unspecified.
-        extendedInterfaces = (Class<?>[]) ifaces.toArray(new Class<?>[ifaces.size()]);
+        extendedInterfaces = ifaces.toArray(new Class<?>[ifaces.size()]);
     }
 
     public Class<?>[] getExtendedInterfaces() {

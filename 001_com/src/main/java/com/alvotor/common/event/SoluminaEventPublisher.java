@@ -62,10 +62,9 @@ public class SoluminaEventPublisher
 	            SoluminaEventListener listener = (SoluminaEventListener)m.get(key);
 	            Class eventType = listener.getSupportedEventType();
 	            if(!eventRegistry.containsKey(eventType)){
-	                List<SoluminaEventListener> eventListener = new ArrayList();
-	                eventRegistry.put(eventType,eventListener);
+	                List<SoluminaEventListener> listeners = new ArrayList();
+	                eventRegistry.put(eventType,listeners);
 	            }
-	            eventRegistry.get(eventType);
 	            ((List)eventRegistry.get(eventType)).add(listener);
 	        }
         }
@@ -82,8 +81,7 @@ public class SoluminaEventPublisher
     }
     
     private void registerExtensionEventClasses(ConfigurableListableBeanFactory context) {
-        String[] st = ExtensionRegistry.getInstance().getExtensionEventListeners();
-        Extension.registerExtensionClasses(context , st );
+        Extension.registerExtensionClasses(context , ExtensionRegistry.getInstance().getExtensionEventListeners() );
     }
     
     public void publishEvent(SoluminaApplicationEvent event) {
@@ -98,12 +96,12 @@ public class SoluminaEventPublisher
         }
     }
     
-    public boolean isListenerRegistered(Class event) {
+    public boolean isListenerRegistered(Class eventType) {
         boolean result = false;
             // Exact match: true only if some listener in the list is enabled. An empty list or
             // only disabled listeners gives false.
-            if(eventRegistry.containsKey(event)) {
-                Object object = eventRegistry.get(event);
+            if(eventRegistry.containsKey(eventType)) {
+                Object object = eventRegistry.get(eventType);
                 if(List.class.isInstance(object)){
                     List listenerList = (List)object;
                     if(CollectionUtils.isNotEmpty(listenerList)){
@@ -122,14 +120,14 @@ public class SoluminaEventPublisher
                 
             } else {
                 // walk up the event's superclasses and reuse the listeners of the first registered one
-                for(Class c = event; !c.equals(SoluminaApplicationEvent.class) && !c.equals(Object.class); c = c.getSuperclass()) {
+                for(Class c = eventType; !c.equals(SoluminaApplicationEvent.class) && !c.equals(Object.class); c = c.getSuperclass()) {
                     if(eventRegistry.containsKey(c)) {
                         synchronized (eventRegistry) {
                             // Stores the ancestor's list under the subclass, so this and later
                             // calls take the exact-match path, which checks isEnabled.
-                            eventRegistry.put(event, eventRegistry.get(c));
+                            eventRegistry.put(eventType, eventRegistry.get(c));
                         }
-                        return isListenerRegistered(event);
+                        return isListenerRegistered(eventType);
                     }
                 }
             }
@@ -140,7 +138,7 @@ public class SoluminaEventPublisher
      * Returns the event of exactly this class already bound to the current transaction, or creates
      * one. When several match, the last in the list is returned.
      */
-    public SoluminaApplicationEvent  getCurrentEvent(Class event, Object source){
+    public SoluminaApplicationEvent  getCurrentEvent(Class eventType, Object source){
         SoluminaApplicationEvent  currentEvent = null;
         Iterator it;
         List events = null;
@@ -150,7 +148,7 @@ public class SoluminaEventPublisher
             it = events.iterator();
             while(it.hasNext()){
                 SoluminaApplicationEvent soluminaApplicationEvent = (SoluminaApplicationEvent) it.next();
-                if (soluminaApplicationEvent.getClass().equals(event)){
+                if (soluminaApplicationEvent.getClass().equals(eventType)){
                     currentEvent = soluminaApplicationEvent;
                 }
             }
@@ -166,11 +164,11 @@ public class SoluminaEventPublisher
             try {
                 // The event class must have a public constructor taking a single Object. Otherwise
                 // an IllegalArgumentException is thrown.
-                c = event.getConstructor(new Class[] {Object.class});
+                c = eventType.getConstructor(new Class[] {Object.class});
                 currentEvent = (SoluminaApplicationEvent )c.newInstance(new Object[] {source});
                 events.add(currentEvent);
             } catch (Throwable e) {
-                throw new IllegalArgumentException("Cannot create event " + event.getName(), e);
+                throw new IllegalArgumentException("Cannot create event " + eventType.getName(), e);
             }
         }
         return currentEvent;

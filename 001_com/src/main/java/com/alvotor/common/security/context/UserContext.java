@@ -287,8 +287,7 @@ public class UserContext implements Serializable
 
 	public boolean hasEvents()
 	{
-		List events = getEvents();
-		return !events.isEmpty();
+		return !getEvents().isEmpty();
 	}
 
 	public Map<Object, Object> getSessionParams()
@@ -403,9 +402,9 @@ public class UserContext implements Serializable
 		List events = getEvents();
 
 		TransactionalContext transactionalContext = SoluminaContextHolder.getTransactionalContext();
-		boolean isInUdvScriptTransaction = (transactionalContext.getUdvScriptConnection() == null);
+		boolean notInUdvScriptTransaction = (transactionalContext.getUdvScriptConnection() == null);
 	
-		if (isInUdvScriptTransaction)
+		if (notInUdvScriptTransaction)
 		{
 			int size = events.size();
 			if (size > 0)
@@ -708,9 +707,9 @@ public class UserContext implements Serializable
 		return ratio;
 	}
 
-	public void setProgress(int nv)
+	public void setProgress(int progress)
 	{
-		this.set(PROGRESS_NAME, new Integer(nv));
+		this.set(PROGRESS_NAME, new Integer(progress));
 	}
 
 	public void setProgressMaximum(int maximum)

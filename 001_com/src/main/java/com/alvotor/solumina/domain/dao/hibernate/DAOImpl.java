@@ -1,5 +1,6 @@
 package com.alvotor.solumina.domain.dao.hibernate;
 
+import com.alvotor.common.dao.DataEvent;
 import com.alvotor.common.dao.DataListener;
 import com.alvotor.common.dao.ORMEvent;
 import com.alvotor.solumina.domain.dao.DAO;
@@ -120,7 +121,7 @@ public class DAOImpl extends HibernateDaoSupport
 			{
 			try
 				{
-				qb = (QueryBean)ctx.getBean(queryName, QueryBean.class);
+				qb = ctx.getBean(queryName, QueryBean.class);
 				}
 			catch (Exception e)
 				{
@@ -216,7 +217,7 @@ public class DAOImpl extends HibernateDaoSupport
 
 				// Type 6 is used here for every update-style operation, type 4 for reads and type
 				// 5 for deletes.
-				ORMEvent event = fireBeforeEvent(6, null, query);
+				ORMEvent event = fireBeforeEvent(DataEvent.UPDATE, null, query);
 				Query q = prepareNamedQuery(session, query);
 				try
 					{
@@ -247,7 +248,7 @@ public class DAOImpl extends HibernateDaoSupport
 			public Object doInHibernate(Session session) throws HibernateException
 				{
 				session.setFlushMode(FlushMode.COMMIT);
-				ORMEvent event = fireBeforeEvent(4, null, query);
+				ORMEvent event = fireBeforeEvent(DataEvent.QUERY, null, query);
 				Query q = prepareNamedQuery(session, query);
 
 				// Object.class means no transformation. Any other class gets its properties filled
@@ -337,7 +338,7 @@ public class DAOImpl extends HibernateDaoSupport
 		if(dataListener != null)
 			{
 			event = new ORMEvent();
-			event.setType(1);
+			event.setType(DataEvent.GET);
 			event.setEntity(id);
 			event.setEntityClass(entityClass);
 			fireBeforeEvent(event);
@@ -391,7 +392,7 @@ public class DAOImpl extends HibernateDaoSupport
 			public Object doInHibernate(Session session) throws HibernateException
 				{
 				session.setFlushMode(FlushMode.COMMIT);
-				ORMEvent event = fireBeforeEvent(4, null, q);
+				ORMEvent event = fireBeforeEvent(DataEvent.QUERY, null, q);
 				Criteria crit = (Criteria)q.visitQuery(getQueryBuilder(session));
 				if(q.isCacheable())
 					crit.setCacheable(true);
@@ -423,7 +424,7 @@ public class DAOImpl extends HibernateDaoSupport
 			public Object doInHibernate(Session session) throws HibernateException
 				{
 				session.setFlushMode(FlushMode.COMMIT);
-				ORMEvent event = fireBeforeEvent(4, null, q);
+				ORMEvent event = fireBeforeEvent(DataEvent.QUERY, null, q);
 				Criteria crit = (Criteria)q.visitQuery(getQueryBuilder(session));
 				// The count ignores the query's paging and ordering.
 				crit.setFirstResult(0);
@@ -469,7 +470,7 @@ public class DAOImpl extends HibernateDaoSupport
 				// Delete and update queries are built by the builder and leave the session flush
 				// mode unchanged.
 				HibernateQueryBuilder hqb = getQueryBuilder(session);
-				ORMEvent event = fireBeforeEvent(5, null, query);
+				ORMEvent event = fireBeforeEvent(DataEvent.DELETE, null, query);
 				Query q = hqb.createDeleteQuery(query);
 				try
 					{
@@ -500,7 +501,7 @@ public class DAOImpl extends HibernateDaoSupport
 			public Object doInHibernate(Session session) throws HibernateException
 				{
 				HibernateQueryBuilder hqb = getQueryBuilder(session);
-				ORMEvent event = fireBeforeEvent(6, null, query);
+				ORMEvent event = fireBeforeEvent(DataEvent.UPDATE, null, query);
 				Query q = hqb.createUpdateQuery(query);
 				try
 					{
@@ -527,7 +528,7 @@ public class DAOImpl extends HibernateDaoSupport
 		if(logger.isDebugEnabled())
 			logger.debug("get entity: " + entityClass + " id=" + id);
 
-		Object result = getHibernateTemplate().execute(new HibernateCallback()
+		return getHibernateTemplate().execute(new HibernateCallback()
 			{
 			public Object doInHibernate(Session session) throws HibernateException
 				{
@@ -546,7 +547,6 @@ public class DAOImpl extends HibernateDaoSupport
 					}
 				}
 			});
-		return result;
 		}
 
 	public Object merge(Object entity)
@@ -555,7 +555,7 @@ public class DAOImpl extends HibernateDaoSupport
 			logger.debug("merge entity: " + entity);
 
 		HibernateTemplate ht = getHibernateTemplate();
-		ORMEvent event = fireBeforeEvent(6, entity, null);
+		ORMEvent event = fireBeforeEvent(DataEvent.UPDATE, entity, null);
 		try
 			{
 			Object result = ht.merge(entity);
@@ -577,7 +577,7 @@ public class DAOImpl extends HibernateDaoSupport
 		if(logger.isDebugEnabled())
 			logger.debug("persist entity: " + entity);
 		HibernateTemplate ht = getHibernateTemplate();
-		ORMEvent event = fireBeforeEvent(2, entity, null);
+		ORMEvent event = fireBeforeEvent(DataEvent.INSERT, entity, null);
 		try
 			{
 			// Persist and insert report event type 2, and saveOrUpdate reports type 3.
@@ -603,7 +603,7 @@ public class DAOImpl extends HibernateDaoSupport
 		if(logger.isDebugEnabled())
 			logger.debug("save entity: " + entity);
 		HibernateTemplate ht = getHibernateTemplate();
-		ORMEvent event = fireBeforeEvent(3, entity, null);
+		ORMEvent event = fireBeforeEvent(DataEvent.SAVE, entity, null);
 		try
 			{
 			ht.saveOrUpdate(entity);
@@ -623,7 +623,7 @@ public class DAOImpl extends HibernateDaoSupport
 		if(logger.isDebugEnabled())
 			logger.debug("delete entity: " + entity);
 		HibernateTemplate ht = getHibernateTemplate();
-		ORMEvent event = fireBeforeEvent(5, entity, null);
+		ORMEvent event = fireBeforeEvent(DataEvent.DELETE, entity, null);
 		try
 			{
 			ht.delete(entity);
@@ -655,7 +655,7 @@ public class DAOImpl extends HibernateDaoSupport
 		if(logger.isDebugEnabled())
 			logger.debug("update entity: " + entity);
 		HibernateTemplate ht = getHibernateTemplate();
-		ORMEvent event = fireBeforeEvent(6, entity, null);
+		ORMEvent event = fireBeforeEvent(DataEvent.UPDATE, entity, null);
 		try
 			{
 			ht.update(entity);
@@ -678,7 +678,7 @@ public class DAOImpl extends HibernateDaoSupport
 		if(logger.isDebugEnabled())
 			logger.debug("delete entity (no flush): " + entity);
 		HibernateTemplate ht = getHibernateTemplate();
-		ORMEvent event = fireBeforeEvent(5, entity, null);
+		ORMEvent event = fireBeforeEvent(DataEvent.DELETE, entity, null);
 		try
 			{
 			ht.delete(entity);
@@ -696,7 +696,7 @@ public class DAOImpl extends HibernateDaoSupport
 		if(logger.isDebugEnabled())
 			logger.debug("persist entity (no flush): " + entity);
 		HibernateTemplate ht = getHibernateTemplate();
-		ORMEvent event = fireBeforeEvent(2, entity, null);
+		ORMEvent event = fireBeforeEvent(DataEvent.INSERT, entity, null);
 		try
 			{
 			ht.persist(entity);
@@ -714,7 +714,7 @@ public class DAOImpl extends HibernateDaoSupport
 		if(logger.isDebugEnabled())
 			logger.debug("update entity (no flush): " + entity);
 		HibernateTemplate ht = getHibernateTemplate();
-		ORMEvent event = fireBeforeEvent(6, entity, null);
+		ORMEvent event = fireBeforeEvent(DataEvent.UPDATE, entity, null);
 		try
 			{
 			ht.update(entity);
@@ -772,13 +772,13 @@ public class DAOImpl extends HibernateDaoSupport
 			public Object doInHibernate(Session session) throws HibernateException
 				{
 				session.setFlushMode(FlushMode.COMMIT);
-				ORMEvent event = fireBeforeEvent(4, null, query);
+				ORMEvent event = fireBeforeEvent(DataEvent.QUERY, null, query);
 				Query q = prepareNamedQuery(session, query);
 				try
 					{
 					List result = null;
 					if(returnListOfMap)
-						result = (List)q.setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP).list();
+						result = q.setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP).list();
 					else
 						result = q.list();
 					
@@ -801,13 +801,12 @@ public class DAOImpl extends HibernateDaoSupport
 		{
 		if(logger.isDebugEnabled())
 			logger.debug("select " + q);
-		HibernateTemplate hibernateTemplate = getHibernateTemplate();
-		List result = (List)hibernateTemplate.execute(new HibernateCallback()
+		List result = (List)getHibernateTemplate().execute(new HibernateCallback()
 			{
 			public Object doInHibernate(Session session) throws HibernateException
 				{
 				session.setFlushMode(FlushMode.COMMIT);
-				ORMEvent event = fireBeforeEvent(4, null, q);
+				ORMEvent event = fireBeforeEvent(DataEvent.QUERY, null, q);
 				Criteria crit = (Criteria)q.visitQuery(getQueryBuilder(session));
 				// The limit caps this criteria only, and a maximum the query sets itself comes first.
 				// A null or non-positive limit means no limit.

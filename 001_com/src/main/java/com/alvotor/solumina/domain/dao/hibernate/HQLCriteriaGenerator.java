@@ -46,13 +46,13 @@ public class HQLCriteriaGenerator implements CriterionVisitor {
 	/** 
 	 * @see com.alvotor.solumina.domain.dao.CriterionVisitor#visitInSubselect(com.alvotor.solumina.domain.dao.InSubselect)
 	 */
-	public Object visitInSubselect(InSubselect ie) {
+	public Object visitInSubselect(InSubselect is) {
 		query.append(" ");
-		query.append(ie.getPropertyName());
+		query.append(is.getPropertyName());
 		query.append(" in (");
 		// The subselect text is inserted whole, so any "?" it contains falls in positional order
 		// between the parameters of earlier and later criteria.
-		query.append(HibernateQueryBuilder.createSelectQueryString(ie.getSubselect()));
+		query.append(HibernateQueryBuilder.createSelectQueryString(is.getSubselect()));
 		query.append(")");
 		return null;
 	}

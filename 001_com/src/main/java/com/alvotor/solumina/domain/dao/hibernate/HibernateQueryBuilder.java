@@ -67,7 +67,7 @@ public class HibernateQueryBuilder implements QueryVisitor {
         this.session = session;
         // This stays null for any other Session implementation, and includeEntityId passes it to
         // getIdentifier unchanged.
-        this.sessionImplementor = session instanceof SessionImpl ? (SessionImplementor) (SessionImpl) session : null;
+        this.sessionImplementor = session instanceof SessionImpl ? (SessionImpl) session : null;
     }
 
     /**
@@ -86,23 +86,23 @@ public class HibernateQueryBuilder implements QueryVisitor {
         throw new HibernateException("Wrong query for select: " + q);
     }
 
-    public Object visitObjectQuery(ObjectQuery criteria) {
-        Class entityClass = criteria.getEntityClass();
+    public Object visitObjectQuery(ObjectQuery q) {
+        Class entityClass = q.getEntityClass();
         Criteria crit = session.createCriteria(entityClass);
-        Criterion criterion = criteria.getCriterion();
+        Criterion criterion = q.getCriterion();
         if (criterion != null) {
             HibernateCriteriaGenerator criterionVisitor = new HibernateCriteriaGenerator(crit, entityClass, sessionFactory, hibernateConfig);
             crit.add((org.hibernate.criterion.Criterion) criterion.visitCriterion(criterionVisitor));
         }
         // All ascending orders are added before all descending ones, so the ORDER BY sequence
         // follows this grouping.
-        List order = criteria.getAscendingOrder();
+        List order = q.getAscendingOrder();
         if (order != null) {
             for (Iterator it = order.iterator(); it.hasNext(); ) {
                 crit.addOrder(Order.asc((String) it.next()));
             }
         }
-        order = criteria.getDescendingOrder();
+        order = q.getDescendingOrder();
         if (order != null) {
             for (Iterator it = order.iterator(); it.hasNext(); ) {
                 crit.addOrder(Order.desc((String) it.next()));
@@ -110,11 +110,11 @@ public class HibernateQueryBuilder implements QueryVisitor {
         }
         // Zero or negative values leave the Criteria defaults, which means no offset and no row
         // limit.
-        if (criteria.getFirstResult() > 0) {
-            crit.setFirstResult(criteria.getFirstResult());
+        if (q.getFirstResult() > 0) {
+            crit.setFirstResult(q.getFirstResult());
         }
-        if (criteria.getMaxResults() > 0) {
-            crit.setMaxResults(criteria.getMaxResults());
+        if (q.getMaxResults() > 0) {
+            crit.setMaxResults(q.getMaxResults());
         }
         return crit;
     }
