@@ -90,7 +90,7 @@ public class SoluminaServiceLocator implements BeanFactoryAware {
 
 		// Only the first bean of the type is used. When none exists nothing is cached, so the scan
 		// repeats on the next call.
-		String beanName = (String)serviceCache.get(serviceInterface);
+		String beanName = serviceCache.get(serviceInterface);
 
 		if (beanName == null) {
 			// lookup bean names
@@ -219,7 +219,7 @@ public class SoluminaServiceLocator implements BeanFactoryAware {
 		// Returns null when no "connectionFactory" bean is defined, so callers must handle JMS
 		// being absent.
 		if (applicationContext.containsBean("connectionFactory"))
-			return (ConnectionFactory)applicationContext.getBean("connectionFactory", ConnectionFactory.class);
+			return applicationContext.getBean("connectionFactory", ConnectionFactory.class);
 		else
 			return null;
 	}

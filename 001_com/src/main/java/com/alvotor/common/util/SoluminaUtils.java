@@ -150,8 +150,7 @@ public class SoluminaUtils {
 
 	public static String getRoundedParsedNumberGeneralToLocaleSpecific(Number number, int numberOfDigits) {
 		Number roundedNumber = round(number, numberOfDigits);
-		String parsedRoundedNumber = getNumberValueToLocaleSpecific(roundedNumber);
-		return parsedRoundedNumber;
+		return getNumberValueToLocaleSpecific(roundedNumber);
 	}
 
 	/**
@@ -196,7 +195,7 @@ public class SoluminaUtils {
 	}
 
 	private static Date selectDBSystemDate() {
-		JdbcDaoSupport jdbcDaoSupport = (JdbcDaoSupport) SoluminaServiceLocator.locateService(JdbcDaoSupport.class);
+		JdbcDaoSupport jdbcDaoSupport = SoluminaServiceLocator.locateService(JdbcDaoSupport.class);
 		StringBuffer selectSql = new StringBuffer().append("SELECT ").append(jdbcDaoSupport.getTimestampFunction())
 				.append(jdbcDaoSupport.getDualTable());
 		return (Date) jdbcDaoSupport.queryForObject(selectSql.toString(), Date.class);
@@ -378,8 +377,7 @@ public class SoluminaUtils {
 				df.setLenient(false);
 				ParsePosition pos = new ParsePosition(0);
 				d = df.parse(date, pos);
-				int x = pos.getIndex();
-				if (x == date.length()) {
+				if (pos.getIndex() == date.length()) {
 					return d;
 				}
 			} else if (StringUtils.equals("Time", format)) {
@@ -1102,7 +1100,7 @@ public class SoluminaUtils {
 			// over the TRANSACTION_TZ_OFFSET parameter.
 			String time = params.getClientSessionParameter("@TZI_TransactionOffset");
 			if (time == null) {
-				time = (String) params.getParameter("TRANSACTION_TZ_OFFSET");
+				time = params.getParameter("TRANSACTION_TZ_OFFSET");
 			}
 			// The offset is in minutes and subtracted: "300" moves the date back 300 × 60,000 =
 			// 18,000,000 ms (5 hours), "-330" forward 5.5 hours. longValue() drops fractional
@@ -1262,7 +1260,7 @@ public class SoluminaUtils {
 		String decimalSeparator = null;
 		try {
 			params = SoluminaUtils.getParameters();
-			decimalSeparator = (String) params.getClientSessionParameter("DECIMAL_SEPARATOR");
+			decimalSeparator = params.getClientSessionParameter("DECIMAL_SEPARATOR");
 		} catch (Exception e) {
 			logger.debug(e.getMessage(), e);
 		}
@@ -1278,7 +1276,7 @@ public class SoluminaUtils {
 		String thousandSeparator = null;
 		try {
 			params = SoluminaUtils.getParameters();
-			thousandSeparator = (String) params.getClientSessionParameter("THOUSAND_SEPARATOR");
+			thousandSeparator = params.getClientSessionParameter("THOUSAND_SEPARATOR");
 		} catch (Exception e) {
 			logger.debug(e.getMessage(), e);
 		}
@@ -1293,7 +1291,7 @@ public class SoluminaUtils {
 		String listSeparator = null;
 		try {
 			params = getParameters();
-			listSeparator = (String) params.getClientSessionParameter("LIST_SEPARATOR");
+			listSeparator = params.getClientSessionParameter("LIST_SEPARATOR");
 		} catch (Exception e) {
 			logger.debug(e.getMessage(), e);
 		}
@@ -1396,7 +1394,7 @@ public class SoluminaUtils {
 		String clientRegionalLanguageCode = "";
 		try {
 			params = SoluminaUtils.getParameters();
-			clientRegionalLanguageCode = (String) params.getClientSessionParameter("CLIENT_LOCALE");
+			clientRegionalLanguageCode = params.getClientSessionParameter("CLIENT_LOCALE");
 		} catch (Exception e) {
 			clientRegionalLanguageCode = "en";
 		}
@@ -1404,14 +1402,11 @@ public class SoluminaUtils {
 			clientRegionalLanguageCode = "en";
 		}
 		// Only a language code is used, no country; a failed session read falls back to "en".
-		Locale locale = new Locale(clientRegionalLanguageCode);
-		return locale;
+		return new Locale(clientRegionalLanguageCode);
 	}
 
 	protected static DecimalFormatSymbols getDecimalFormatSymbolObject(IParameters params) {
-		DecimalFormatSymbols dfs = null;
-		dfs = new DecimalFormatSymbols(getLocale());
-		return dfs;
+		return new DecimalFormatSymbols(getLocale());
 	}
 
 	/**
@@ -1490,8 +1485,7 @@ public class SoluminaUtils {
 	public static String adjustTimeZoneAndLocalizeToClient(String format, Date date, IDateUtils dateUtils) {
 		// The shift uses the passed dateUtils, not tzShiftToClient of this class.
 		Date adjustedDateTime = dateUtils.tzShiftToClient(date);
-		String localizedDateTime = castDateInLocalizedFormat(adjustedDateTime, format);
-		return localizedDateTime;
+		return castDateInLocalizedFormat(adjustedDateTime, format);
 	}
 
 	/**
@@ -2169,7 +2163,7 @@ public class SoluminaUtils {
 	public static IParameters getParameters() {
 		// Methods here assign the result to params, so the first instance found is reused
 		// afterwards until setParams replaces it.
-		return (params != null) ? params : (IParameters) SoluminaServiceLocator.locateService(IParameters.class);
+		return (params != null) ? params : SoluminaServiceLocator.locateService(IParameters.class);
 	}
 
 	/**
@@ -2177,7 +2171,7 @@ public class SoluminaUtils {
 	 * 
 	 */
 	public static IMessage getMessage() {
-		return (message != null) ? message : (IMessage) SoluminaServiceLocator.locateService(IMessage.class);
+		return (message != null) ? message : SoluminaServiceLocator.locateService(IMessage.class);
 	}
 
 	/**
@@ -2232,20 +2226,20 @@ public class SoluminaUtils {
 	 * the pattern.
 	 * 
 	 */
-	public static String formatDateTimePatternAsUserInput(String name) {
+	public static String formatDateTimePatternAsUserInput(String pattern) {
 		// "M/d/yyyy h:mm a" gives "MM/dd/yyyy hh:mm a"; letters that occur more than once, as in
 		// "MMM", are left.
-		name = replacePatternLetter(name, "M", "MM");
-		name = replacePatternLetter(name, "d", "dd");
-		name = replacePatternLetter(name, "h", "hh");
-		return name;
+		pattern = replacePatternLetter(pattern, "M", "MM");
+		pattern = replacePatternLetter(pattern, "d", "dd");
+		pattern = replacePatternLetter(pattern, "h", "hh");
+		return pattern;
 	}
 
-	protected static String replacePatternLetter(String name, String replacedChar, String replaceWithChar) {
-		if (StringUtils.countMatches(name, replacedChar) == 1) {
-			name = StringUtils.replace(name, replacedChar, replaceWithChar);
+	protected static String replacePatternLetter(String pattern, String replacedChar, String replaceWithChar) {
+		if (StringUtils.countMatches(pattern, replacedChar) == 1) {
+			pattern = StringUtils.replace(pattern, replacedChar, replaceWithChar);
 		}
-		return name;
+		return pattern;
 	}
 
 	public static String unescapeHtml(String returnString) {
@@ -2257,7 +2251,7 @@ public class SoluminaUtils {
 	 * 
 	 */
 	public static boolean isOracleInstance() {
-		JdbcDaoSupport jdbcDaoSupport = (JdbcDaoSupport) SoluminaServiceLocator.locateService(JdbcDaoSupport.class);
+		JdbcDaoSupport jdbcDaoSupport = SoluminaServiceLocator.locateService(JdbcDaoSupport.class);
 		String dbProductName = jdbcDaoSupport.getDatabaseInformation().getDatabaseProductName();
 		// The product name is compared ignoring case.
 		return StringUtils.equalsIgnoreCase(dbProductName, "ORACLE");
