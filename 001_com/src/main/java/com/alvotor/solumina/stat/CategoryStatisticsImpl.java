@@ -104,8 +104,8 @@ public class CategoryStatisticsImpl implements CategoryStatistics {
 		return this.categoryGroup;
 	}
 	
-	public void setCategoryGroup( String parentCategory) {
-		this.categoryGroup = normalizeCategory(parentCategory);
+	public void setCategoryGroup( String categoryGroup) {
+		this.categoryGroup = normalizeCategory(categoryGroup);
 	}
 	
 	public long getExecutionCount(){

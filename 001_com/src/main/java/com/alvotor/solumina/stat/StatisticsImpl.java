@@ -151,8 +151,7 @@ public class StatisticsImpl extends ChainedDataListener implements
 		// Without a category stack on this thread, such as outside any started category, the root
 		// is the parent.
 		CategoryStatistics parent = this.categoryStack.get() == null ? root : this.categoryStack.get().peek();
-		CategoryStatistics current = parent.getChildCategory(category);
-		return current;
+		return parent.getChildCategory(category);
 	}
 
 	public boolean isEnabled() {

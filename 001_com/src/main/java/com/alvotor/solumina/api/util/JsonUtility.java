@@ -30,6 +30,6 @@ public class JsonUtility
   {
     // Jackson builds the instance of clazz from the JSON text; malformed input raises an
     // IOException.
-    return (E) om.readValue(input, clazz);
+    return om.readValue(input, clazz);
   }
 }

@@ -65,7 +65,7 @@ public class SoluminaOAuthProperty
   }
   
   @Value("${redis.tokenrevocation.enabled}")
-  private void setCacheEnabled(boolean tokenRevocationEnabled)
+  private void setTokenRevocationEnabled(boolean tokenRevocationEnabled)
   {
 	SoluminaOAuthProperty.tokenRevocationEnabled = tokenRevocationEnabled;
   }

@@ -72,9 +72,7 @@ public class ErrorLogImpl extends JdbcDaoSupport implements IErrorLog {
 			SqlParameter activityLog = new SqlParameter(ACTIVITY_LOG, Types.VARCHAR);
 			SqlOutParameter errorId = new SqlOutParameter(ERROR_ID, Types.NUMERIC);
 
-		 	String SQL = "SFCORE_ERROR_LOG_INS_RID";
-
-			this.setSql(SQL);
+			this.setSql("SFCORE_ERROR_LOG_INS_RID");
 			this.declareParameter(userId);
 			this.declareParameter(exceptionClass);
 			this.declareParameter(errorStack);

@@ -283,8 +283,7 @@ public class LoginImpl extends JdbcDaoSupport implements ILogin {
 			String connectionId = null;
 
 			try {
-				DataSource ds = getDataSource();
-				out = loginProc.execute(out,ds); 
+				out = loginProc.execute(out,getDataSource()); 
 				connectionId = (String)out.get("connectionId");
 				ContextUtil.getUser().getContext().setConnectionId(connectionId);
 				ContextUtil.getUser().getContext().setConnectionType(connectionType);
@@ -318,10 +317,9 @@ public class LoginImpl extends JdbcDaoSupport implements ILogin {
 
 	private class FlagProcedure extends StoredProcedure {
 		public FlagProcedure() {
-			SqlParameter param1 = new SqlParameter("FLAG_NAME", Types.VARCHAR);
-			String SQL = "SFCORE_SET_FLAG";
-			setSql(SQL);
-			declareParameter(param1);
+			SqlParameter flagName = new SqlParameter("FLAG_NAME", Types.VARCHAR);
+			setSql("SFCORE_SET_FLAG");
+			declareParameter(flagName);
 		}
 
 		/**
@@ -360,8 +358,7 @@ public class LoginImpl extends JdbcDaoSupport implements ILogin {
 					Types.VARCHAR );
 			SqlParameter mtNodeId = new SqlParameter("mtNodeId",
 					Types.VARCHAR);
-			String SQL = "SFCORE_LOGIN_USER";
-			setSql(SQL);
+			setSql("SFCORE_LOGIN_USER");
 			// Spring builds the call from the parameters in declaration order, so this order must
 			// match the SFCORE_LOGIN_USER signature. The map keys used in setUp must match these
 			// names.
@@ -394,8 +391,7 @@ public class LoginImpl extends JdbcDaoSupport implements ILogin {
 			SqlParameter connectionId = new SqlParameter("connectionId",
 					Types.VARCHAR);
 
-			String SQL = "SFCORE_LOGOUT_USER";
-			setSql(SQL);
+			setSql("SFCORE_LOGOUT_USER");
 			declareParameter(userId);
 			declareParameter(connectionId);
 	}
@@ -526,8 +522,7 @@ public class LoginImpl extends JdbcDaoSupport implements ILogin {
 		} catch (java.lang.Throwable t) {
 			// not critical so any problem shouldn't break the usage of this method and it would make
 			// it easier if the calling code didn't have to know about need to handle such things
-			Attributes tempAttributes = new Attributes();
-			return tempAttributes;
+			return new Attributes();
 		}
 
 	}

@@ -114,13 +114,12 @@ public class LoginDaoImpl extends JdbcDaoSupport implements ILoginDao
     }
 
     // Store the privileges for running stored procedures that check access
-    public void insertContextPrivs (final GrantedAuthority[] privs, final String connId)
+    public void insertContextPrivs (final GrantedAuthority[] privs, final String connectionId)
     {
 
         // The user name is read from the security context once, before the loop, so every
         // privilege is stored under the same user.
         final String username = ContextUtil.getUsername ();
-        final String connectionId = connId;
 
         // An empty array makes no database calls. The parameter name comes from the array index,
         // so reordering privs renames the stored entries.
@@ -257,9 +256,7 @@ public class LoginDaoImpl extends JdbcDaoSupport implements ILoginDao
 
         // The value is whatever numeric type the driver returns for the column, so callers should
         // go through Number's methods rather than cast it.
-        Number actualLoginAttempt = (Number) queryForObject (selectSql.toString (), parameters, java.lang.Number.class);
-
-        return actualLoginAttempt;
+        return (Number) queryForObject (selectSql.toString (), parameters, java.lang.Number.class);
     }
 
     /**
@@ -271,8 +268,6 @@ public class LoginDaoImpl extends JdbcDaoSupport implements ILoginDao
 
     public List selectAssignedSupplier (String userId)
     {
-        List suppliers = null;
-
         StringBuilder selectSql = new StringBuilder ().append (
                 "SELECT ").append (
                 "    SUPPLIER_CODE ").append (
@@ -287,9 +282,7 @@ public class LoginDaoImpl extends JdbcDaoSupport implements ILoginDao
 
         // Each element is a row map keyed by SUPPLIER_CODE. The list is empty when the user has no
         // suppliers.
-        suppliers = queryForList (selectSql.toString (), parameters);
-
-        return suppliers;
+        return queryForList (selectSql.toString (), parameters);
     }
 
     /**
@@ -316,9 +309,7 @@ public class LoginDaoImpl extends JdbcDaoSupport implements ILoginDao
 
         parameters.addParameter (userId);
 
-        List actualLoginAttemptDetails = queryForList (selectSql.toString (), parameters);
-
-        return actualLoginAttemptDetails;
+        return queryForList (selectSql.toString (), parameters);
     }
 
     /**
@@ -363,9 +354,7 @@ public class LoginDaoImpl extends JdbcDaoSupport implements ILoginDao
         parameters.addParameter ("Y");
         parameters.addParameter (userId);
 
-        List emailAddress = queryForList (selectSql.toString (), parameters);
-
-        return emailAddress;
+        return queryForList (selectSql.toString (), parameters);
     }
 
     /**

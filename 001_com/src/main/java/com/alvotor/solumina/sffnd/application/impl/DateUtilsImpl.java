@@ -416,8 +416,7 @@ public class DateUtilsImpl implements IDateUtils
   {
     // The database clock is used, not the JVM clock, so the result follows the database server's
     // time.
-    Date systemDate = selectDBSystemDate();
-    return getShiftedStartTimeDate(systemDate);
+    return getShiftedStartTimeDate(selectDBSystemDate());
   }
   
   /**
@@ -426,8 +425,7 @@ public class DateUtilsImpl implements IDateUtils
    */
   public Date getShiftedEndTimeSystemDate()
   {
-    Date systemDate = selectDBSystemDate();
-    return getShiftedEndTimeDate(systemDate);
+    return getShiftedEndTimeDate(selectDBSystemDate());
   }
   
   /**

@@ -510,19 +510,19 @@ import org.springframework.dao.DataIntegrityViolationException;
 
 
     /**
-     * Style 3 is DateFormat.SHORT and 2 is MEDIUM. The full mask is a short date with a medium
-     * time that includes seconds. The no-seconds mask uses short for both.
+     * The full mask is a short date with a medium time that includes seconds. The no-seconds
+     * mask uses short for both.
      */
     public static void setUserSessionLocale(Locale locale) {
       // The cast assumes the locale's DateFormat is a SimpleDateFormat. Otherwise it throws
       // ClassCastException.
-      SimpleDateFormat f = (SimpleDateFormat) DateFormat.getDateInstance(3, locale);
+      SimpleDateFormat f = (SimpleDateFormat) DateFormat.getDateInstance(DateFormat.SHORT, locale);
       String dateMask = f.toPattern();
-      f = (SimpleDateFormat) DateFormat.getDateTimeInstance(3, 2, locale);
+      f = (SimpleDateFormat) DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM, locale);
       String dateTimeMask = f.toPattern();
-      f = (SimpleDateFormat) DateFormat.getDateTimeInstance(3, 3, locale);
+      f = (SimpleDateFormat) DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, locale);
       String dateMaskNoSec = f.toPattern();
-      f = (SimpleDateFormat) DateFormat.getTimeInstance(2, locale);
+      f = (SimpleDateFormat) DateFormat.getTimeInstance(DateFormat.MEDIUM, locale);
       String timeMask = f.toPattern();
 
       // en_US gets fixed 24-hour masks rather than the JDK's locale patterns. All other locales
