@@ -11,7 +11,7 @@ import java.io.File;
 import org.junit.Test;
 
 /**
- * J21: a subclass gets its schema and data set loaded, a DAO over TestApplicationContext.xml, and
+ * A subclass gets its schema and data set loaded, a DAO over TestApplicationContext.xml, and
  * compares query output with an expected file.
  */
 public class DBTestHarnessTest extends DBTest {

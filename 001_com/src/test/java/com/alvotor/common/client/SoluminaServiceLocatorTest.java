@@ -14,7 +14,7 @@ import com.alvotor.solumina.sfcore.application.IMessage;
 import com.alvotor.solumina.sffnd.application.IParameters;
 
 /**
- * J25: beans found by type or name; @Reference fields filled by the context's post-processor.
+ * Beans found by type or name; @Reference fields filled by the context's post-processor.
  */
 public class SoluminaServiceLocatorTest extends FrameworkTestSupport {
 

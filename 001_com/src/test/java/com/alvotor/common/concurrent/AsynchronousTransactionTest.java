@@ -24,7 +24,7 @@ import com.alvotor.framework.FrameworkTestSupport;
 import com.alvotor.solumina.sfcore.application.ILogin;
 
 /**
- * J26: a service call runs on a worker as the calling user; its process-log row records the outcome.
+ * A service call runs on a worker as the calling user; its process-log row records the outcome.
  */
 public class AsynchronousTransactionTest extends FrameworkTestSupport {
 

@@ -31,7 +31,7 @@ import com.alvotor.common.security.context.ContextUtil;
 import com.alvotor.framework.FrameworkTestSupport;
 
 /**
- * J27: a task created on one thread runs on another with its creator's user and session, and its
+ * A task created on one thread runs on another with its creator's user and session, and its
  * application events are published.
  */
 public class DelegatingSoluminaContextTest extends FrameworkTestSupport {

@@ -31,7 +31,7 @@ import com.alvotor.common.sql.cache.TransactionQueryCacheImpl;
 import com.alvotor.framework.ServiceDoubles;
 
 /**
- * J28: per-session and per-thread values, events and privileges.
+ * Per-session and per-thread values, events and privileges.
  */
 public class ContextStoreTest {
 

@@ -35,7 +35,7 @@ import com.alvotor.common.sql.ResultObject;
 import com.alvotor.framework.FrameworkTestSupport;
 
 /**
- * J17 JDBC data access with its data events and dialect helpers, J19 key generation, J23 pass-through results.
+ * JDBC data access with its data events and dialect helpers, key generation, pass-through results.
  */
 public class JdbcDaoSupportTest extends FrameworkTestSupport {
 

@@ -25,7 +25,7 @@ import com.alvotor.common.concurrent.IAsynchronousTransactionMonitor;
 import com.alvotor.framework.FrameworkTestSupport;
 
 /**
- * J29: listeners get the events of the class they registered for and of its subclasses; a caller's
+ * Listeners get the events of the class they registered for and of its subclasses; a caller's
  * extension properties register listener classes in the context started after them.
  */
 public class SoluminaEventPublisherTest extends FrameworkTestSupport {

@@ -11,7 +11,7 @@ import com.alvotor.common.solumina.exception.SoluminaException;
 import com.alvotor.framework.FrameworkTestSupport;
 
 /**
- * J35: a caller that looks up ValidatorImpl gets the configured validator, with its message service.
+ * A caller that looks up ValidatorImpl gets the configured validator, with its message service.
  */
 public class ValidatorBeanTest extends FrameworkTestSupport {
 

@@ -15,7 +15,7 @@ import com.alvotor.common.solumina.exception.SoluminaException;
 import com.alvotor.framework.ServiceDoubles;
 
 /**
- * J35: the checks raise their messages; checkUserPrivilege refuses a user without the privilege.
+ * The checks raise their messages; checkUserPrivilege refuses a user without the privilege.
  */
 public class ValidatorImplTest {
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J17: dialect helpers and optimizeQuery.
+ * Dialect helpers and optimizeQuery.
  */
 public class DatabaseInformationHolderTest {
 

@@ -15,10 +15,11 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import com.alvotor.common.dao.DataEvent;
 import com.alvotor.web.servlet.solumina.ByteArrayParameter;
 
 /**
- * J23: statements parse into action, table, columns and referenced tables; results carry rows,
+ * Statements parse into action, table, columns and referenced tables; results carry rows,
  * headers, events and hashes.
  */
 public class SqlParsingAndResultTest {
@@ -26,24 +27,24 @@ public class SqlParsingAndResultTest {
     @Test
     public void statementsParseIntoActionTableAndColumns() throws Exception {
         SQLStatement update = SQLStatement.parseSQL("update T set A = ?, B = 1 where C = ? and D = ?");
-        assertEquals(6, update.action);
+        assertEquals(DataEvent.UPDATE, update.action);
         assertEquals("T", update.table);
         assertEquals(Arrays.asList("A", "C", "D"), update.columns);
 
         SQLStatement insert = SQLStatement.parseSQL("INSERT INTO T (A, B, C) VALUES (?, 1, ?)");
-        assertEquals(2, insert.action);
+        assertEquals(DataEvent.INSERT, insert.action);
         assertEquals("T", insert.table);
         assertEquals(Arrays.asList("A", "C"), insert.columns);
 
         SQLStatement delete = SQLStatement.parseSQL("DELETE FROM T WHERE X = ?");
-        assertEquals(5, delete.action);
+        assertEquals(DataEvent.DELETE, delete.action);
         assertEquals(Arrays.asList("X"), delete.columns);
         // a last condition without '=' still counts its placeholder
         assertEquals(2, SQLStatement.parseSQL("UPDATE T SET A = ? WHERE B < ?").columns.size());
 
         SQLStatement select = SQLStatement.parseSQL(
             "SELECT NVL(A.V, 0) FROM T1 A, T2 B JOIN T3 C ON C.ID = B.ID WHERE A.X IN (SELECT Y FROM T4)");
-        assertEquals(4, select.action);
+        assertEquals(DataEvent.QUERY, select.action);
         assertEquals(Arrays.asList("T1", "T2", "T3", "T4"), select.referencedTables.asList());
         assertTrue(select.functions.contains("NVL"));
 
@@ -57,7 +58,7 @@ public class SqlParsingAndResultTest {
     @Test(timeout = 5000)
     public void insertWithoutIntoEnds() throws Exception {
         SQLStatement insert = SQLStatement.parseSQL("INSERT T VALUES (?)");
-        assertEquals(2, insert.action);
+        assertEquals(DataEvent.INSERT, insert.action);
         assertNull(insert.table);
     }
 

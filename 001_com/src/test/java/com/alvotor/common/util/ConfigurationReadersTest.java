@@ -13,7 +13,7 @@ import com.alvotor.common.FrameworkConstants;
 import com.alvotor.solumina.api.model.BaseResponseModel;
 
 /**
- * J33, J34, J36: configuration readers, reflection helpers and JSON models.
+ * Configuration readers, reflection helpers and JSON models.
  */
 public class ConfigurationReadersTest {
 

@@ -34,7 +34,7 @@ import com.alvotor.solumina.sfcore.application.impl.MessageImpl;
 import com.alvotor.solumina.sffnd.application.impl.ParametersImpl;
 
 /**
- * J32: values convert between a German client's masks and the general forms. J33: text, SQL and
+ * Values convert between a German client's masks and the general forms. Text, SQL and
  * stream helpers.
  */
 public class SoluminaUtilsTest {

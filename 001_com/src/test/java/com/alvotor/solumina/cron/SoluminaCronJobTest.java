@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
 /**
- * J31: start runs the work on a thread of its own; a run that overlaps a running one is skipped.
+ * Start runs the work on a thread of its own; a run that overlaps a running one is skipped.
  */
 public class SoluminaCronJobTest {
 

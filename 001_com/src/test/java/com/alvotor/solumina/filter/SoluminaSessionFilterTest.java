@@ -21,7 +21,7 @@ import com.alvotor.common.context.ThreadContext;
 import com.alvotor.framework.FrameworkTestSupport;
 
 /**
- * J1: the session filter bean of frameworkContext.xml binds each request to a session id.
+ * The session filter bean of frameworkContext.xml binds each request to a session id.
  */
 public class SoluminaSessionFilterTest extends FrameworkTestSupport {
 

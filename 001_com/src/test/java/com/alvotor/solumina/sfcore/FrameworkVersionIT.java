@@ -9,7 +9,7 @@ import com.alvotor.common.OutputParameter;
 import com.alvotor.solumina.sfcore.application.impl.LoginImpl;
 
 /**
- * J5, run against the jar the build makes: its manifest gives the version and the commit.
+ * Run against the jar the build makes: its manifest gives the version and the commit.
  */
 public class FrameworkVersionIT {
 

@@ -26,7 +26,7 @@ import com.alvotor.solumina.sfcore.application.ILogin;
 import com.alvotor.solumina.sfcore.application.impl.LoginImpl;
 
 /**
- * J5 and J6: login, logout and lock-out through the framework's login service.
+ * Login, logout and lock-out through the framework's login service.
  */
 public class LoginTest extends FrameworkTestSupport {
 

@@ -31,7 +31,7 @@ import com.alvotor.solumina.sfcore.domain.ProcessLog;
 import com.alvotor.solumina.sffnd.application.IParameters;
 
 /**
- * J7 messages, J8 error log, J9 process log, J10 licence info, J11 savepoints, J16 roles and login data.
+ * Messages, error log, process log, licence info, savepoints, roles and login data.
  */
 public class SfcoreServicesTest extends FrameworkTestSupport {
 

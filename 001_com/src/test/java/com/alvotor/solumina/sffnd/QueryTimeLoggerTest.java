@@ -17,7 +17,7 @@ import com.alvotor.solumina.sffnd.application.IQueryTimeLogger;
 import com.alvotor.solumina.sffnd.application.impl.QueryTimeLoggerImpl;
 
 /**
- * J14: a query slower than FOUNDATION/SQL_QUERY_TIME_THRESHOLD is written to SFFND_SQL_QUERY_TIME_LOG
+ * A query slower than FOUNDATION/SQL_QUERY_TIME_THRESHOLD is written to SFFND_SQL_QUERY_TIME_LOG
  * through the asynchronous service and queued for monitoring.
  */
 public class QueryTimeLoggerTest extends FrameworkTestSupport {

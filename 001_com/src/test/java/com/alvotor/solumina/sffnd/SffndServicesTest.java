@@ -25,7 +25,7 @@ import com.alvotor.solumina.sffnd.application.IParameters;
 import com.alvotor.solumina.sffnd.dao.IGlobalConfigurationDao;
 
 /**
- * J12 session and connection parameters, J13 dates and time zones, J15 global configuration.
+ * Session and connection parameters, dates and time zones, global configuration.
  */
 public class SffndServicesTest extends FrameworkTestSupport {
 

@@ -11,7 +11,7 @@ import com.alvotor.solumina.sfcore.domain.ProcessLog;
 import com.alvotor.solumina.sffnd.application.IParameters;
 
 /**
- * J30: a call through a service proxy gets its own category, holding the timings of the SQL and ORM
+ * A call through a service proxy gets its own category, holding the timings of the SQL and ORM
  * operations it ran.
  */
 public class StatisticsTest extends FrameworkTestSupport {

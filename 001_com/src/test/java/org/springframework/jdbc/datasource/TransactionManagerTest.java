@@ -35,7 +35,7 @@ import com.alvotor.common.security.context.ContextUtil;
 import com.alvotor.framework.FrameworkTestSupport;
 
 /**
- * J24: commit and rollback send data events and complete the JMS session opened in the transaction.
+ * Commit and rollback send data events and complete the JMS session opened in the transaction.
  */
 public class TransactionManagerTest extends FrameworkTestSupport {
 

@@ -18,7 +18,7 @@ import com.alvotor.common.sql.ParameterHolder;
 import com.alvotor.framework.FrameworkTestSupport;
 
 /**
- * J18: inside a task the query-cache factory queues *OnCommit statements until the task commits,
+ * Inside a task the query-cache factory queues *OnCommit statements until the task commits,
  * drops them when it fails, and serves repeated reads from the transaction cache.
  */
 public class TransactionQueryCacheTest extends FrameworkTestSupport {

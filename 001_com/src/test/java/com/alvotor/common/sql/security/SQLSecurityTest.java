@@ -25,7 +25,7 @@ import com.alvotor.common.sql.ResultObject;
 import com.alvotor.framework.FrameworkTestSupport;
 
 /**
- * J22: with settings that protect a table (the test's extension-config.json protects the test-only
+ * With settings that protect a table (the test's extension-config.json protects the test-only
  * TEST_SECURED_ROWS), queries on it are detected and rows outside the user's security groups are
  * filtered; the threat analyzer refuses SQL outside its library and permitted list.
  */

@@ -51,7 +51,7 @@ import org.springframework.security.core.GrantedAuthority;
 import org.springframework.transaction.support.TransactionTemplate;
 
 /**
- * J20: DAOImpl on the mapped ProcessLog over H2 - CRUD with audit columns, query objects, bulk
+ * DAOImpl on the mapped ProcessLog over H2 - CRUD with audit columns, query objects, bulk
  * update and delete, named queries and LOBs; association and component paths on a small batch mapping.
  */
 public class DAOImplTest extends DBTest {

@@ -20,7 +20,7 @@ import com.alvotor.framework.ServiceDoubles;
 import com.alvotor.solumina.sffnd.application.impl.ParametersImpl;
 
 /**
- * J7 without a database: the %V1..%V6 tokens, quoting and the mandatory-field forms of MessageImpl.
+ * Messages without a database: the %V1..%V6 tokens, quoting and the mandatory-field forms of MessageImpl.
  */
 public class MessageImplTest {
 

@@ -15,7 +15,7 @@ import com.alvotor.framework.ServiceDoubles;
 import com.alvotor.solumina.sffnd.dao.IParametersDao;
 
 /**
- * J12 without a database: masks from a locale, and a connection parameter that is already stored.
+ * Parameters without a database: masks from a locale, and a connection parameter that is already stored.
  */
 public class ParametersImplTest {
 
