@@ -707,9 +707,9 @@ public class UserContext implements Serializable
 		return ratio;
 	}
 
-	public void setProgress(int progress)
+	public void setProgress(int nv)
 	{
-		this.set(PROGRESS_NAME, new Integer(progress));
+		this.set(PROGRESS_NAME, new Integer(nv));
 	}
 
 	public void setProgressMaximum(int maximum)
